@@ -1,0 +1,5 @@
+package com.rensavel.wz_shms.SSUser.model;
+
+public class FeederDropDownModel {
+
+}

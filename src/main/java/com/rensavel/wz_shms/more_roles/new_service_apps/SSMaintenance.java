@@ -1,0 +1,236 @@
+package com.rensavel.wz_shms.more_roles.new_service_apps;
+
+/**
+ * Holds only a static form table and has no constructor logic or methods. It is used through the
+ * class name, and creating an instance gives nothing beyond the shared array. The table has many
+ * sections, and each one opens with a "HEADER" row. Rows cover the 33 KV and 11 KV breakers, CTs,
+ * battery and charger, relays, control panel, bus bar, PTR, earthing, yard, defects, capacitor
+ * bank, metering, observations and records. Adding a section means adding a "HEADER" row followed
+ * by its field rows in the same array.
+ */
+public class SSMaintenance {
+
+    public static String[][] formInputs2 = new String[][]{
+            // Date Of Maintenance
+            {"Date Of Maintenance", "date", "date_of_insp"},
+            // 33 KV VCB
+            {"33 KV VCB", "HEADER", ""},
+            {"No.of PTR at Substation", "COMBO", "vcb33_no_ptr_at_ss", "OPTION0_5"},
+            {"No. of 33 KV  VCB Connected in Circuit", "COMBO", "vcb33_no_conn_cir", "OPTION0_15"},
+            {"No. of 33 KV  VCB Not Connected in Circuit", "COMBO", "vcb33_no_not_conn_cir", "OPTION0_5"},
+            {"No. of PTR  Protected with D.O.", "COMBO", "vcb33_ptr_protected_with_do", "OPTION0_5"},
+            {"VCB POLE CLAMP Checking", "COMBO", "vcb33_pole_clamp_check"},
+            {"Check VCBs Fix and Moving Contacts(Working Condition)", "COMBO", "vcb33_operate_checkvcb_fix"},
+            {"To Check VCB Mechanism and tightening of loose parts", "COMBO", "vcb33_tigtening_loose_parts"},
+            {"Mechanical Parts (Moving Parts)", "COMBO", "vcb33_mechanical_parts"},
+            {"IR Value  Checking", "COMBO", "vcb33_ir_value_checking", "IRVALUE"},
+            {"Earthing", "COMBO", "vcb33_earthing"},
+            {"Earth Value", "COMBO", "vcb33_earthvalue", "EARTHVALUE"},
+            {"VCB Physical Checking", "COMBO", "vcb33_tripping_ckt_phy_check", "OPTION_MADE_OK"},
+            {"VCB operation (on/off, auto spring charge) at control room", "COMBO", "vcb33_operation", "OPTION_OK"},
+            {"VCB Operating Time Testing", "COMBO", "vcb33_operating_time_testing", "OPTION_OK"},
+            // 11 KV VCB
+            {"VCB 11 KV", "HEADER", ""},
+            {"No. of 11 KV  VCB Connected in Circuit", "COMBO", "vcb11_no_conn_cir", "OPTION0_15"},
+            {"No. of 11 KV  VCB Not Connected in Circuit", "COMBO", "vcb11_no_not_conn_cir", "OPTION0_5"},
+            {"No. of Feeders  Protected with D.O.", "COMBO", "vcb11_ptr_protected_with_do", "OPTION0_5"},
+            {"VCB POLE CLAMP Checking 11 KV", "COMBO", "vcb11_pole_clamp_check"},
+            {"Check VCBs Fix and Moving Contacts 11 KV(Working Condition)", "COMBO", "vcb11_operate_checkvcb_fix"},
+            {"Check VCB Mechanism and Tightening Of Loose Parts", "COMBO", "vcb11_tigtening_loose_parts"},
+            {"Mechanical Parts (Moving Parts)", "COMBO", "vcb11_mechanical_parts"},
+            {"IR Value  Checking 11 KV", "COMBO", "vcb11_ir_value_checking", "IRVALUE"},
+            {"Earthing 11 KV", "COMBO", "vcb11_earthing"},
+            {"Earth Value 11 KV", "COMBO", "vcb11_earthvalue", "EARTHVALUE"},
+            {"VCB Physical Checking 11 KV", "COMBO", "vcb11_tripping_ckt_phy_check", "OPTION_MADE_OK"},
+            {"VCB operation (on/off, auto spring charge) at control room", "COMBO", "vcb11_operation", "OPTION_YN"},
+            {"VCB Operating Time Testing", "COMBO", "vcb11_operating_time_testing", "OPTION_OK"},
+            // CT 33 KV
+            {"CT 33 KV", "HEADER", ""},
+            {"CT  CLAMP Checking", "COMBO", "ct33_clamp_checking"},
+            {"CT  Secondary Box Contact Checking", "COMBO", "ct33_secondary_box_contact"},
+            {"CT IR Checking", "COMBO", "ct33_ct_ir_checking", "IRVALUE"},
+            {"CT Earthing", "COMBO", "ct33_earthing"},
+            {"CT Earth Value", "COMBO", "ct33_earth_value", "EARTHVALUE"},
+            // CT 11 KV
+            {"CT 11 KV", "HEADER", ""},
+            {"CT CLAMP Checking 11KV", "COMBO", "ct11_clamp_checking"},
+            {"CT  Secondary Box Contact Checking 11KV", "COMBO", "ct11_secondary_box_contact"},
+            {"CT IR Checking 11 KV", "COMBO", "ct11_ct_ir_checking", "IRVALUE"},
+            {"Earthing 11 KV", "COMBO", "ct11_earthing"},
+            {"CT Earth Value 11 KV", "COMBO", "ct11_earth_value", "EARTHVALUE"},
+            {"No of CT s not in circuit", "COMBO", "ct33_no_of_ct_not_in_ckt", "OPTION0_30"},
+            {"No of CT s taken in circuit", "COMBO", "ct33_no_of_ct_taken_in_ckt", "OPTION0_30"},
+
+            // Battery
+            {"Battery", "HEADER", ""},
+            {"Condition of Battery", "COMBO", "battery_condition", "OPTION_MADE_OK"},
+            {"No. of Cells", "COMBO", "battery_no_cells", "OPTION0_30"},
+            {"Availability of Cell Tester", "COMBO", "battery_availability_cell", "OPTION_YN"},
+            {"Availability of Thermometer", "COMBO", "battery_availability_thermo", "OPTION_YN"},
+            {"Availability of Specific Gravity Meter", "COMBO", "battery_availability_gravity", "OPTION_YN"},
+            {"Whether Separate Battery Room or Not?", "COMBO", "battery_separate_room", "OPTION_YN"},
+            {"Specific Gravity of Cells (≥ 1200)", "COMBO", "battery_gravity_cell_gt_th", "OPTION_MADE_OK"},
+            {"Battery Cell Voltage", "COMBO", "battery_cell_voltage", "OPTION_MADE_OK"},
+            {"White Petroleum Gelly Necessity on Strip Contacts", "COMBO", "battery_white_petroleum", "OPTION_YN"},
+            {"Battery Terminal Cleaning with Zero Number Emery Paper", "COMBO", "battery_terminal_cleaning", "OPTION_YN"},
+            {"Sufficient Electrolyte Solution Quantity", "COMBO", "battery_sufficient_electrolyte", "OPTION_YN"},
+            {"Battery Cells Should Be Saperated From Other & Contact Free", "COMBO", "battery_cell_seprated_each_other", "OPTION_MADE_OK"},
+            {"Battery Stand Condition", "COMBO", "batter_stand_condition", "OPTION_MADE_OK"},
+
+            // Battery charger
+            {"Battery Charger", "HEADER", ""},
+            {"Condition of Battery Charger", "COMBO", "bat_charger_condition", "OPTION_MADE_OK"},
+            {"DC Voltage Indicated on DC Voltmeter With Charger OFF:Voltage", "COMBO", "bat_dc_voltage_indicated"},
+            {"Status of Ammeter of Battery Charger", "COMBO", "bat_status_ammeter", "OPTION_MADE_OK"},
+            {"Status of Voltmeter of Battery Charger", "COMBO", "bat_status_voltmeter", "OPTION_MADE_OK"},
+            {"DC Voltage Indicated on DC Voltmeter With Charger turned OFF & after 15 Mins.", "COMBO", "bat_dcvolt_indicated_with_charger"},
+            {"Whether supply of battery set is available at main control board", "COMBO", "bat_wheter_supply_available", "OPTION_MADE_OK"},
+            {"Charging Current As Per Pannel Load On Charger", "COMBO", "battery_charging_current", "OPTION_MADE_OK"},
+
+            // Relay Setting
+            {"Relay Setting", "HEADER", ""},
+            {"Relay Trip Test", "COMBO", "relay_trip_test", "OPTION_RECTIFIED_OK"},
+            {"Relay Tripping Time Physical Checking", "COMBO", "relay_physical_checking", "OPTION_RECTIFIED_OK"},
+            {"Relay Tripping Time Testing Through P.I. Kit", "COMBO", "relay_testing", "OPTION_MADE_OK"},
+            {"Relay Setting", "COMBO", "relay_setting", "OPTION_MADE_OK"},
+
+            // Control Panel
+            {"Control Panel", "HEADER", ""},
+            {"Total No. of Panels", "COMBO", "cp_total_no_panels", "OPTION0_20"},
+            {"Whether all panels are working", "COMBO", "cp_whether_all_panels_working", "OPTION_MADE_OK"},
+            {"Seperate Earthing Found", "COMBO", "cp_seperate_earthing_found", "OPTION_MADE_OK"},
+            {"Breaker ON/OFF", "COMBO", "cp_breaker_on_off", "OPTION_MADE_OK"},
+            {"Trip Ckt 1&2", "COMBO", "cp_trip_ckt", "OPTION_MADE_OK"},
+            {"Ammeter Reading", "COMBO", "cp_ammeter_reading", "OPTION_MADE_OK"},
+            {"Voltmeter Reading", "COMBO", "cp_voltmeter_reading", "OPTION_MADE_OK"},
+            {"Relay, AC and DC supply ON Indication", "COMBO", "cp_relay_ac_dc_suppy_cond", "OPTION_MADE_OK"},
+
+            // Bus Bar
+            {"Bus Bar", "HEADER", ""},
+            {"Condition of Conductor", "COMBO", "bb_cond_of_condutor", "OPTION_MADE_OK"},
+            {"Condition of Jumphers", "COMBO", "bb_cond_of_jmprs", "OPTION_MADE_OK"},
+            {"Condition of Insulators", "COMBO", "bb_cond_of_insulators", "OPTION_MADE_OK"},
+            {"AB Switch/Isolator Working Condition", "COMBO", "bb_ab_switch_working", "OPTION_MADE_OK"},
+            {"Suitable Clamp", "COMBO", "bb_suitable_clamp", "OPTION_MADE_OK"},
+            {"Last Time Thermovision Camera Used", "date", "bb_lasttime_thermovision_use"},
+            {"Whether Rectification work of red hot point attended", "COMBO", "bb_rectification_done", "OPTION_YN"},
+
+            // PTR
+            {"PTR", "HEADER", ""},
+            {"Total No. Of PTR", "COMBO", "ptr_tot_no_ptr", "OPTION0_5"},
+            {"No. Of PTR 3.15 MVA", "COMBO", "ptr_tot_no_ptr_3_mva", "OPTION0_5"},
+            {"No. Of PTR 5 MVA", "COMBO", "ptr_tot_no_ptr_5_mva", "OPTION0_5"},
+            {"No. Of PTR 8 MVA", "COMBO", "ptr_tot_no_ptr_8_mva", "OPTION0_5"},
+            {"No. Of PTR 10 MVA", "COMBO", "ptr_tot_no_ptr_10_mva", "OPTION0_5"},
+            {"Whether LA provided on LV Sides", "COMBO", "ptr_la_provided_on_lv_side", "OPTION_YN_ATTAINED"},
+            {"Whether LA provided on HV Sides", "COMBO", "ptr_la_provided_on_hv_side", "OPTION_YN_ATTAINED"},
+            {"Breather Silica Gel Condition", "COMBO", "ptr_brether_silika_gel_cond", "GEL_COND"},
+            {"Breather Level of Oil in Oil Cup", "COMBO", "ptr_brether_oil_level", "OPTION_YN_ATTAINED"},
+            {"Oil Level in Conservator Tank (Filled upto desiored level)", "COMBO", "ptr_conservator_tank_oil_level", "OPTION_YN_ATTAINED"},
+            {"Oil Leakage From PTR Top Bottom Valve and PTR Packing", "COMBO", "ptr_oil_leakage_top_bo_va", "OPTION_YN_ATTAINED"},
+            {"PTR Clamps both H.V and L.V. Sides(Found Proper Size Clamps)", "COMBO", "ptr_clamps_both_sides", "OPTION_YN_ATTAINED"},
+            {"Status of Jumphers/ Cable H.V and L.V. Studs ", "COMBO", "ptr_jmprs_cables_hv_lv", "OPTION_TL"},
+            {"Jumphers by Aluminium Lux and Bimetallic Clamp", "COMBO", "ptr_jmprs_aluminium_lux", "OPTION_YN_RECTIFIED"},
+            {"Condition of  PTR Body Earthing", "COMBO", "ptr_body_earthing_cond"},
+            {"Whether Separate Earthing is provided for neutral (from Body and Rediator)", "COMBO", "ptr_seperate_earthing_porvided", "OPTION_YN"},
+            {"Whether PTR earth resistance is Less than 1 ohms", "COMBO", "ptr_whether_earth_resistance", "OPTION_YN"},
+            {"Whether PTR IR value is more than 75M ohms at 60⁰C", "COMBO", "ptr_ir_vaues_more", "OPTION_YN"},
+            {"Whether results of No Load Test are found satisfactory?", "COMBO", "ptr_no_load_test", "OPTION_YN_NP"},
+            {"Whether No load current  of PTR is below desired level (i.e in mili Amps)", "COMBO", "ptr_no_load_current\t", "OPTION_YN_NP"},
+            {"Whether Magnetic Balance Test results of PTR are found satisfactory? ", "COMBO", "ptr_magnetice_balance", "OPTION_YN_NP"},
+            {"Whether Short Circuit  Test results of PTR are found satisfactory? (Load Loss)", "COMBO", "ptr_ckt_test_result", "OPTION_YN_NP"},
+            {"Whether PTR  Oil Breakdown Voltage Test results are found satisfactory? (> 30KV) ", "COMBO", " ptr_oil_breakdown_voltage", "OPTION_YN_NP"},
+            {"Status of WTI Temperature setting ", "COMBO", "ptr_wti_temp", "OPTION_MADE_OK"},
+            {"Status of OTI Temperature setting ", "COMBO", "ptr_oti_temp", "OPTION_MADE_OK"},
+            {"Diaphragm Condition of Vent Pipe", "COMBO", "ptr_vent_pipe_cond", "OPTION_MADE_OK"},
+            {"Condition of Bushing and Studs", "COMBO", "ptr_cond_bushing", "OPTION_MADE_OK"},
+            {"Normal Working of Buckholz Relay & Alarm ", "COMBO", "ptr_buckholz_working", "OPTION_MADE_OK"},
+
+            // Earthing
+            {"Earthing", "HEADER", ""},
+            {"LA (Generally 2 Separate Earthing for each PTR)", "COMBO", "ear_la", "OPTION_MADE_OK"},
+            {"Separate Earthing for Substation Transformer (DTR)", "COMBO", "ear_ss_seperate_dtr", "OPTION_YN_MADEOK"},
+            {"AB Switch/Isolator Handles connected With Earth or Not", "COMBO", "ear_ab_switch_isolator", "OPTION_YN_MADEOK"},
+            {"(Earthing values of ) 33 KV & 11 KV ME", "COMBO", "ear_33_and_11kv_me", "EARTHVALUE"},
+            {"(Earthing values of )33 KV & 11 KV PT", "COMBO", "ear_33_and_11kv_pt", "EARTHVALUE"},
+            {"(Earthing values of )Capacitor Bank", "COMBO", "ear_capacitor_bank", "EARTHVALUE"},
+            {"No. of Earth Pits ", "COMBO", "ear_no_earth_pits", "OPTION0_20"},
+            {"Earth Mat", "COMBO", "ear_mat", "OPTION_YN_MADEOK"},
+            {"Separate Earthing of Control Room equipment", "COMBO", "ear_seperate_control_room", "OPTION_YN_MADEOK"},
+
+            // Substation Yard
+            {"Substation Yard", "HEADER", ""},
+            {"Surface Found Clean and Plane", "COMBO", "ssyard_clean_plane", "OPTION_MADE_OK"},
+            {"BT Metel", "COMBO", "ssyard_bt_metel", "OPTION_MADE_OK"},
+            {"Fencing", "COMBO", "ssyard_fencing", "OPTION_MADE_OK"},
+            {"Cable Trench Arrangment Found Properly", "COMBO", "ssyard_cable_trench", "OPTION_MADE_OK"},
+            {"Yard Light", "COMBO", "ssyard_light", "OPTION_MADE_OK"},
+            {"Water Supply Position for Earth Pits", "COMBO", "ssyard_water_supply_pos", "OPTION_MADE_OK"},
+            {"Availability of Separate Substation Transformer ", "COMBO", "ssyard_seperate_ss_tranf", "OPTION_AVAILABLE"},
+            {"Condition of Cutout/ HRC LT protection Circuit of Substation Transformer ", "COMBO", "ssyard_cond_cutout_hrc", "OPTION_MADE_OK"},
+            {"Availability of Electricity Connection and Energy meter of Substation ", "COMBO", "ssyard_elec_energy_meter", "OPTION_AVAILABLE"},
+
+            // Defective
+            {"Defective Equipments", "HEADER", ""},
+            {"No. Of 33 KV CT", "COMBO", "def_33kv_ct", "OPTION0_20"},
+            {"No. Of 11 KV CT", "COMBO", "def_11kv_ct", "OPTION1_20"},
+            {"No. Of 33 KV VCB", "COMBO", "def_33kv_vcb", "OPTION1_20"},
+            {"No. Of 11 KV VCB", "COMBO", "def_11kv_vcb", "OPTION0_20"},
+            {"No. Of 33 KV ME", "COMBO", "def_33kv_me", "OPTION0_20"},
+            {"No. Of 11 KV ME", "COMBO", "def_11kv_me", "OPTION0_20"},
+            {"Charger", "COMBO", "def_charger", "OPTION0_20"},
+            {"Panel Material", "COMBO", "def_panel", "OPTION0_20"},
+            {"Meter Box Material", "COMBO", "def_meter_box", "OPTION0_20"},
+            {"Energy Audit Meters Material", "COMBO", "def_energy_audit_meters", "OPTION0_20"},
+            {"Conductor Material", "COMBO", "def_conductor", "OPTION0_20"},
+
+            // Capacitor Bank
+            {"Capacitor Bank", "HEADER", ""},
+            {"Capacitor Bank Working Condition", "COMBO", "capacitor_bank-cond", "OPTION_OK_NA"},
+
+            // Metering
+            {"Metering", "HEADER", ""},
+            {"No. of 33 KV Incoming Feeders", "COMBO", "no_33kvfdr_iincoming", "OPTION0_5"},
+            {"No. of 33 KV Outgoing Feeders", "COMBO", "no_33kv_feed_outgoing", "OPTION0_5"},
+            {"No. of 11 KV  Feeders", "COMBO", "no_11kv_fdrs", "OPTION0_15"},
+            {"Whether Separate Substation Transformer id Provided or Not?", "COMBO", "separate_ss_transf_id_provided", "OPTION_YN"},
+            {"No. of 33 KV Incoming Feeders Metered", "COMBO", "no_33kv_incoming_fdr_mtr", "OPTION0_5"},
+            {"No. of 33 KV Outgoing Feeders Metered", "COMBO", "no_33kv_outgoing_fdr_mtr", "OPTION0_5"},
+            {"No. of 11 KV  Feeders Metered", "COMBO", "no_11kv_fdr_metered\t", "OPTION0_5"},
+            {"33 KV Incoming Metering Condition", "COMBO", "incoming_33kv_meter_cond", "OPTION_MADE_OK"},
+            {"33 KV Outgoing Metering Condition", "COMBO", "outgoing_33k_meter_cond", "OPTION_MADE_OK"},
+            {"11 KV Feeder Metering", "COMBO", "fdr_11kv_metering", "OPTION_MADE_OK"},
+            {"S/s DTR  Metering", "COMBO", "ss_dtr_metering", "OPTION_MADE_OK"},
+            {"No. Of 11 KV Feeders with NO Naming", "COMBO", "no11kvfdrwithnonaming", "OPTION0_10"},
+
+            // Specific Observations
+            {"Specific Observations", "HEADER", ""},
+            {"Water Supply Position for Earth Pits", "COMBO", "so_water_supply_pos", "OPTION_MADE_OK"},
+            {"Fire Fighting Equipments Availability", "COMBO", "so_fire_fighting", "OPTION_AVAILABLE"},
+            {"Condition of Control Room Wiring", "COMBO", "so_control_room_cond", "OPTION_MADE_OK"},
+            {"No. of Discharge Rod Available", "COMBO", "so_discharge_rod_no", "OPTION_AVAILABLE"},
+            {"T&P Availability", "COMBO", "so_t_and_p_avail", "OPTION_AVAILABLE"},
+            {"Condition of Hand Gloves", "COMBO", "so_handgloves_cond", "OPTION_MADE_OK"},
+            {"Availability of Torch", "COMBO", "so_avail_of_torch", "OPTION_AVAILABLE"},
+            {"Availability of Authorization Chart ", "COMBO", "so_avail_auth_chart", "OPTION_AVAILABLE"},
+            {"Availability of Permit book ", "COMBO", "so_avail_permit_book", "OPTION_AVAILABLE"},
+            {"Availability of Shock Treatment Chart", "COMBO", "so_avail_shock_treat_chart", "OPTION_AVAILABLE"},
+            {"Availability of Rubber Mat", "COMBO", "so_avail_rubber_mat", "OPTION_AVAILABLE"},
+            {"Availability of DC Test Lamp", "COMBO", "so_avail_dc_test_pump", "OPTION_AVAILABLE"},
+            {"Availability of Log Sheet", "COMBO", "so_avail_log_sheet"},
+            {"Availability of Clock", "COMBO", "so_avaiil_clock", "OPTION_AVAILABLE"},
+            {"Availability Permit Slate", "COMBO", "so_avail_permit_slate", "OPTION_AVAILABLE"},
+            {"Control Room Condition", "COMBO", "so_control_room_cond_new", "TEMP"},
+            {"Substation Orientation", "COMBO", "so_substation_orientation", "ORIENTATION"},
+            {"CONDITION OF ENCROACHMENT", "COMBO", "so_encroachment_cond", "OPTION_YN"},
+            {"Fencing Type", "COMBO", "so_fencing_type", "FENCING"},
+            {"Availability of Bamboo Ladder", "COMBO", "so_bomboo_ladder_avail", "OPTION0_10"},
+
+            // Records
+            {"Records", "HEADER", ""},
+            {"Substation Periodic Maintenance Register", "COMBO", "record_ss_periodic_maint\t", "OPTION_AVAILABLE"},
+            {"Earth Resisitance Testing Register", "COMBO", "record_earth_resis_test", "OPTION_AVAILABLE"},
+            {"PTR maintenance Register", "COMBO", "record_ptr_maint", "OPTION_AVAILABLE"},
+            {"Battery Maintenance Register", "COMBO", "record_battery_maint", "OPTION_AVAILABLE"}
+    };
+}

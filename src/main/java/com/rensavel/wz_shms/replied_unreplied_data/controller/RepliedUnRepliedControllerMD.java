@@ -1,0 +1,73 @@
+package com.rensavel.wz_shms.replied_unreplied_data.controller;
+
+import com.rensavel.wz_shms.replied_unreplied_data.model.RepliesModel;
+import com.rensavel.wz_shms.replied_unreplied_data.view.RepliesActivity;
+import com.rensavel.wz_shms.retrofit.APIService;
+import com.rensavel.wz_shms.utils.EncreptorDecretor;
+import com.rensavel.wz_shms.utils.SharedPref;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Fetches the getUnRepliedDataMD list for a from/to date range, with no status argument, and
+ * reports it to RepliesActivity.
+ */
+public class RepliedUnRepliedControllerMD implements Callback<ArrayList<RepliesModel>> {
+
+    private RepliesActivity mContext = null;
+    private String baseURL =  "https://service.example";
+    public RepliedUnRepliedControllerMD(RepliesActivity mContext)
+    {
+        this.mContext = mContext;
+    }
+
+    public void getData( String fromDate, String toDate)
+    {
+        // Shown before the request is queued; onResponse hides it once a reply arrives.
+        mContext.showProgressDialogue();
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(baseURL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+
+        SharedPref sharedPref = new SharedPref(mContext);
+        Map<String, String> headers = new HashMap<>();
+        headers.put("Authorization", "OPR "+sharedPref.getStringData("TOKEN_SERVER"));
+        APIService service = retrofit.create(APIService.class);
+        // Both dates are encrypted on their own and passed in the order fromDate, toDate.
+        Call<ArrayList<RepliesModel>> repliedService =  service.getUnRepliedDataMD(headers ,EncreptorDecretor.encrypt(fromDate),EncreptorDecretor.encrypt(toDate));
+        // enqueue returns at once; the result comes back later through this object's callbacks.
+        repliedService.enqueue(this);
+    }
+
+    @Override
+    public void onResponse(Call<ArrayList<RepliesModel>> call, Response<ArrayList<RepliesModel>> response) {
+        mContext.hideProgressDialog();
+        // Only 200 hands the list on; any other code goes to processFailed.
+        if(response.code() == 200)
+        {
+            mContext.outCome(response.body());
+        }
+        else
+        {
+            mContext.processFailed();
+        }
+    }
+
+    @Override
+    public void onFailure(Call<ArrayList<RepliesModel>> call, Throwable t) {
+
+        System.out.println("Just want to know the failure  ");
+        mContext.processFailed();
+
+    }
+
+}

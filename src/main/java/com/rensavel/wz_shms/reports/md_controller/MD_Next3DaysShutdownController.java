@@ -1,0 +1,65 @@
+package com.rensavel.wz_shms.reports.md_controller;
+
+import com.rensavel.wz_shms.reports.model.CurrentShutdownModel;
+import com.rensavel.wz_shms.reports.view.ViewReportsActivity;
+import com.rensavel.wz_shms.retrofit.APIService;
+import com.rensavel.wz_shms.utils.SharedPref;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Fetches through getNext3DaysShutdownMD and, as its own Retrofit callback, hands the list to the
+ * activity.
+ */
+public class MD_Next3DaysShutdownController implements Callback<ArrayList<CurrentShutdownModel>> {
+
+    private ViewReportsActivity mContext = null;
+
+    private String baseURL = "https://shutdown-reports.example";
+
+
+    public MD_Next3DaysShutdownController(ViewReportsActivity mContext) {
+        this.mContext = mContext;
+    }
+
+    public void getData(String type) {
+        // Whichever callback runs hides this dialog before notifying the activity.
+        mContext.showProgressDialogue();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
+        final SharedPref mSharedPref = new SharedPref(mContext);
+        HashMap<String, String> newMap = new HashMap<>();
+        newMap.put("Authorization", "OPR " + mSharedPref.getStringData("TOKEN_SERVER"));
+
+        APIService service = retrofit.create(APIService.class);
+        Call<ArrayList<CurrentShutdownModel>> getData = service.getNext3DaysShutdownMD(newMap,null);
+        // Returns at once. The result arrives later via onResponse or onFailure on the main
+        // thread.
+        getData.enqueue(this);
+    }
+
+    @Override
+    public void onResponse(Call<ArrayList<CurrentShutdownModel>> call, Response<ArrayList<CurrentShutdownModel>> response) {
+        mContext.hideProgressDialog();
+        // Anything other than status 200, including other 2xx codes, is reported as failure.
+        if (response.code() == 200) {
+            ArrayList<CurrentShutdownModel> shutdownDataList = response.body();
+            mContext.reportsDisplay(shutdownDataList);
+        } else {
+            mContext.processFailed();
+        }
+    }
+
+    @Override
+    public void onFailure(Call<ArrayList<CurrentShutdownModel>> call, Throwable t) {
+        System.out.println("Just want to know the failure  ");
+        mContext.hideProgressDialog();
+        mContext.processFailed();
+    }
+}

@@ -1,0 +1,67 @@
+package com.rensavel.wz_shms.restore_shutdown_list.controller;
+
+import com.rensavel.wz_shms.restore_shutdown_list.model.RestoreResponseModel;
+import com.rensavel.wz_shms.restore_shutdown_list.view.EditRestoreActivity;
+import com.rensavel.wz_shms.retrofit.APIService;
+import com.rensavel.wz_shms.utils.EncreptorDecretor;
+import com.rensavel.wz_shms.utils.SharedPref;
+
+import java.util.HashMap;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Sends one 11 kV restoration entry for EditRestoreActivity and reports the outcome back to it.
+ */
+public class KV11RestoreController implements Callback<RestoreResponseModel> {
+    private EditRestoreActivity mContext = null;
+    private String baseURL = "https://shms-api.example"; //check here for base url
+
+    public KV11RestoreController(EditRestoreActivity context){
+        mContext = context;
+    }
+
+    /**
+     * The loader shows first. Each of the twelve values passes through EncreptorDecretor.encrypt
+     * and goes to restore11KVEntry in this same order. The order must match that interface
+     * method's parameters.
+     */
+    public void getData(String restoreCircle, String actualRestorationDateTime, String supplyRestorationLoadinAmperes,String rmuType, String feederBayNo, String equipment,String causeofShutdown,String reason,String ihsCode,String shid,String shid1,String shid2 ) {
+        mContext.showProgressDialogue();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
+        SharedPref mSharedPref = new SharedPref(mContext);
+
+        HashMap<String, String> headerMap = new HashMap<String, String>();
+        // The header value is "OPR " followed by the stored "TOKEN_SERVER" string.
+        headerMap.put("Authorization", "OPR "  + mSharedPref.getStringData("TOKEN_SERVER"));
+        APIService apiService = retrofit.create(APIService.class);
+
+        Call<RestoreResponseModel> call = apiService.restore11KVEntry(headerMap,EncreptorDecretor.encrypt(restoreCircle),EncreptorDecretor.encrypt(actualRestorationDateTime), EncreptorDecretor.encrypt(supplyRestorationLoadinAmperes),EncreptorDecretor.encrypt(rmuType), EncreptorDecretor.encrypt(feederBayNo),EncreptorDecretor.encrypt(equipment),EncreptorDecretor.encrypt(causeofShutdown),EncreptorDecretor.encrypt(reason),EncreptorDecretor.encrypt(ihsCode),EncreptorDecretor.encrypt(shid),EncreptorDecretor.encrypt(shid1),EncreptorDecretor.encrypt(shid2));
+
+        call.enqueue(this);
+    }
+
+    @Override
+    public void onResponse(Call<RestoreResponseModel> call, Response<RestoreResponseModel> response) {
+        mContext.hideProgressDialog();
+        // Only status 200 counts as success, and its body is handed on as is. Any other code,
+        // including other 2xx codes, goes to processFailed.
+        if(response.code()==200){
+            RestoreResponseModel datavalues = response.body();
+            mContext.restoreDone(datavalues);
+        }else {
+            mContext.processFailed();
+        }
+    }
+
+    @Override
+    public void onFailure(Call<RestoreResponseModel> call, Throwable t) {
+        System.out.println("Just want to know the failure  " );
+
+        mContext.processFailed();
+    }
+}

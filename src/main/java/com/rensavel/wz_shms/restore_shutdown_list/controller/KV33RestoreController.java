@@ -1,0 +1,68 @@
+package com.rensavel.wz_shms.restore_shutdown_list.controller;
+
+import com.rensavel.wz_shms.restore_shutdown_list.model.RestoreResponseModel;
+import com.rensavel.wz_shms.restore_shutdown_list.view.EditRestoreActivity;
+import com.rensavel.wz_shms.retrofit.APIService;
+import com.rensavel.wz_shms.utils.EncreptorDecretor;
+import com.rensavel.wz_shms.utils.SharedPref;
+
+import java.util.HashMap;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The 33 kV counterpart of the 11 kV restore controller. It posts to restore33KVEntry and uses the
+ * same callbacks on EditRestoreActivity.
+ */
+public class KV33RestoreController implements Callback<RestoreResponseModel> {
+    private EditRestoreActivity mContext = null;
+    private String baseURL ="https://shms-api.example"; //check here for base url
+
+   public KV33RestoreController(EditRestoreActivity context){
+        mContext = context;
+    }
+
+    /**
+     * All twelve values pass through EncreptorDecretor.encrypt. Their order here must match
+     * restore33KVEntry's parameters, since they are all Strings and a swap would not fail to
+     * compile.
+     */
+    public void getData(String restoreCircle, String actualRestorationDateTime, String supplyRestorationLoadinAmperes,String rmuType, String feederBayNo, String equipment,String causeofShutdown,String reason,String ihsCode,String shid,String shid1,String shid2) {
+        mContext.showProgressDialogue();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
+        SharedPref mSharedPref = new SharedPref(mContext);
+
+        HashMap<String, String> headerMap = new HashMap<String, String>();
+        // Auth header is "OPR " plus the saved "TOKEN_SERVER" value.
+        headerMap.put("Authorization", "OPR "  + mSharedPref.getStringData("TOKEN_SERVER"));
+        APIService apiService = retrofit.create(APIService.class);
+
+        Call<RestoreResponseModel> call = apiService.restore33KVEntry(headerMap, EncreptorDecretor.encrypt(restoreCircle),EncreptorDecretor.encrypt(actualRestorationDateTime),EncreptorDecretor.encrypt(supplyRestorationLoadinAmperes),EncreptorDecretor.encrypt(rmuType), EncreptorDecretor.encrypt(feederBayNo),EncreptorDecretor.encrypt(equipment),EncreptorDecretor.encrypt(causeofShutdown),EncreptorDecretor.encrypt(reason),EncreptorDecretor.encrypt(ihsCode),EncreptorDecretor.encrypt(shid),EncreptorDecretor.encrypt(shid1),EncreptorDecretor.encrypt(shid2));
+
+        call.enqueue(this);
+    }
+
+    @Override
+    public void onResponse(Call<RestoreResponseModel> call, Response<RestoreResponseModel> response) {
+        mContext.hideProgressDialog();
+        // Only code 200 reaches restoreDone. Everything else, including other success codes, is
+        // treated as a failure.
+        if(response.code()==200){
+            RestoreResponseModel datavalues = response.body();
+            mContext.restoreDone(datavalues);
+        }else {
+            mContext.processFailed();
+        }
+    }
+
+    @Override
+    public void onFailure(Call<RestoreResponseModel> call, Throwable t) {
+        System.out.println("Just want to know the failure  " );
+
+        mContext.processFailed();
+    }
+}
