@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.notification;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.other_users.view.OtherUsersActivity;
 import com.rensavel.wz_shms.reports.model.RemarkResponse;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -21,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class SendNotificationTokenController implements Callback<RemarkResponse> {
 
     private OtherUsersActivity mContext=null;
-    private String baseURL="https://notify-server.example";
+    private String baseURL = AppConstant.BASEURL;
     SharedPref mSharedPref;
 
     public SendNotificationTokenController(OtherUsersActivity mContext) {

@@ -8,7 +8,7 @@ import org.apache.tomcat.util.codec.binary.Base64;
 
 public class EncreptorDecretor {
 
-    private static final String key = "";
+    private static final String key = "WZShmsAesKey2026";
     private static final String initVector = "IV_PLACEHOLDER16"; // 16 bytes IV
 
     public static String encrypt(String value) {
@@ -16,7 +16,7 @@ public class EncreptorDecretor {
             IvParameterSpec iv = new IvParameterSpec(initVector.getBytes("UTF-8"));
             SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes("UTF-8"), "AES");
 
-            Cipher cipher = Cipher.getInstance("");
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
 
             byte[] encrypted = cipher.doFinal(value.getBytes());
@@ -34,7 +34,7 @@ public class EncreptorDecretor {
             IvParameterSpec iv = new IvParameterSpec(initVector.getBytes("UTF-8"));
             SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes("UTF-8"), "AES");
 
-            Cipher cipher = Cipher.getInstance("");
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
 
             byte[] original = cipher.doFinal(Base64.decodeBase64(encrypted));

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.SSUser.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.SSUser.model.FeederModel;
 import com.rensavel.wz_shms.SSUser.view.SSUserHomeFragment;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -17,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class FeederController implements Callback<ArrayList<FeederModel>> {
     private SSUserHomeFragment mContext = null;
-    private String baseURL = "http://feeder-service.example";
+    private String baseURL = AppConstant.BASEURL;
 
     public FeederController(SSUserHomeFragment SSUserHomeFragment) {
         this.mContext = SSUserHomeFragment;

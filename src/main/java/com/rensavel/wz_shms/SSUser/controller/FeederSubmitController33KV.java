@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.SSUser.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.SSUser.model.FeederResponseModel;
 import com.rensavel.wz_shms.SSUser.view.SSUserHomeFragment;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -16,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class FeederSubmitController33KV implements Callback<FeederResponseModel> {
     private SSUserHomeFragment mContext = null;
-    private String baseURL = "http://feeder-service.example";
+    private String baseURL = AppConstant.BASEURL;
 
     public FeederSubmitController33KV(SSUserHomeFragment SSUserHomeFragment) {
         this.mContext = SSUserHomeFragment;

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.change_password.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.change_password.model.ChangePswdModel;
 import com.rensavel.wz_shms.change_password.view.ChangePswdFragment;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -17,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ChangePswdController implements Callback<ChangePswdModel> {
 
     private ChangePswdFragment mContext = null;
-    private String baseURL = "http://api-testing.example";
+    private String baseURL = AppConstant.BASEURL;
 
     public ChangePswdController(ChangePswdFragment context) {
         this.mContext = context;
@@ -46,6 +47,7 @@ public class ChangePswdController implements Callback<ChangePswdModel> {
     @Override
     public void onFailure(Call<ChangePswdModel> call, Throwable t) {
         System.out.println("Just want to know the failure  ");
+        mContext.hideProgressDialog();
         mContext.processFailed();
     }
 }

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.daily_reading_33kv.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.daily_reading_33kv.model.FeedersMeterInstalledModel;
 import com.rensavel.wz_shms.daily_reading_33kv.view.DailyReading33KVListFragment;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -18,7 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class FeedersMeterInstalledController implements Callback<ArrayList<FeedersMeterInstalledModel>> {
 
     private DailyReading33KVListFragment mContext = null;
-    private String baseURL = "http://api-testing.example";
+    private String baseURL = AppConstant.BASEURL;
 
     public FeedersMeterInstalledController(DailyReading33KVListFragment context) {
         this.mContext = context;

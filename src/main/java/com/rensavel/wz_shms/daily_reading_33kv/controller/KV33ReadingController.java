@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.daily_reading_33kv.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.daily_reading_33kv.view.TakeReadingActivity;
 import com.rensavel.wz_shms.restore_shutdown_list.model.RestoreResponseModel;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -17,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class KV33ReadingController implements  Callback<RestoreResponseModel>{
 
     private TakeReadingActivity mContext = null;
-    private String baseURL = "http://api-testing.example";
+    private String baseURL = AppConstant.BASEURL;
 
     public KV33ReadingController(TakeReadingActivity context) {
         this.mContext = context;

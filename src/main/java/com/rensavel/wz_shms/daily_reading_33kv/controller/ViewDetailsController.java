@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.daily_reading_33kv.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.daily_reading_33kv.model.ReportModel;
 import com.rensavel.wz_shms.daily_reading_33kv.view.DateWiseReportActivity;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -17,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ViewDetailsController implements Callback<ArrayList<ReportModel>> {
 
     private DateWiseReportActivity mContext = null;
-    private String baseURL = "http://api-testing.example";
+    private String baseURL = AppConstant.BASEURL;
 
     public ViewDetailsController(DateWiseReportActivity context) {
         this.mContext = context;

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.login.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.login.model.LoginModel;
 import com.rensavel.wz_shms.login.view.LoginActivity;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -15,7 +16,7 @@ public class LoginController implements Callback<LoginModel> {
 
     private LoginActivity mContext = null;
 
-    private String baseURL = "http://testserver.example";
+    private String baseURL = AppConstant.BASEURL;
 
     public LoginController(LoginActivity context) {
 
@@ -64,6 +65,7 @@ public class LoginController implements Callback<LoginModel> {
     @Override
     public void onFailure(Call<LoginModel> call, Throwable t) {
         System.out.println("Just want to know the failure  ");
+        mContext.hideProgressDialog();
         mContext.processFailed();
     }
 

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.replied_unreplied_data.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.replied_unreplied_data.model.RepliesModel;
 import com.rensavel.wz_shms.replied_unreplied_data.view.RepliesActivity;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -23,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class NonRepliedController implements Callback<ArrayList<RepliesModel>>{
 
     private RepliesActivity mContext = null;
-    private String baseURL =  "https://service.example";
+    private String baseURL = AppConstant.BASEURL;
     public NonRepliedController(RepliesActivity mContext)
     {
         this.mContext = mContext;

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.reports.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.reports.model.CurrentShutdownModel;
 import com.rensavel.wz_shms.reports.view.ViewReportsActivity;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -23,7 +24,7 @@ public class GetCurrentShutdownController implements Callback<ArrayList<CurrentS
 
     private ViewReportsActivity mContext = null;
 
-    private String baseURL = "https://shutdown-reports.example";
+    private String baseURL = AppConstant.BASEURL;
 
 
     public GetCurrentShutdownController(ViewReportsActivity mContext) {

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.reports.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.replied_unreplied_data.view.FullReplyDetailActivity;
 import com.rensavel.wz_shms.reports.model.RemarkResponse;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -21,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class SendRemarkController implements Callback<RemarkResponse> {
 
     private FullReplyDetailActivity mContext = null;
-    private String baseURL = "https://shutdown-reports.example";
+    private String baseURL = AppConstant.BASEURL;
     SharedPref mSharedPref;
 
 

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.reports.md_controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.reports.model.CurrentShutdownModel;
 import com.rensavel.wz_shms.reports.view.ViewReportsActivity;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -23,7 +24,7 @@ public class MD_DateWiseShutdownController implements Callback<ArrayList<Current
 
     private ViewReportsActivity mContext = null;
 
-    private String baseURL = "https://shutdown-reports.example";
+    private String baseURL = AppConstant.BASEURL;
 
 
     public MD_DateWiseShutdownController(ViewReportsActivity mContext) {

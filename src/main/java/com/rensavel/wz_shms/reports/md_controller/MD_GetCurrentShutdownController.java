@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.reports.md_controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.reports.model.CurrentShutdownModel;
 import com.rensavel.wz_shms.reports.view.ViewReportsActivity;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -22,7 +23,7 @@ public class MD_GetCurrentShutdownController implements Callback<ArrayList<Curre
 
     private ViewReportsActivity mContext = null;
 
-    private String baseURL = "https://shutdown-reports.example";
+    private String baseURL = AppConstant.BASEURL;
 
 
     public MD_GetCurrentShutdownController(ViewReportsActivity mContext) {

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.restore_shutdown_list.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.restore_shutdown_list.model.RestoreResponseModel;
 import com.rensavel.wz_shms.restore_shutdown_list.view.EditRestoreActivity;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -20,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class KV33RestoreController implements Callback<RestoreResponseModel> {
     private EditRestoreActivity mContext = null;
-    private String baseURL ="https://shms-api.example"; //check here for base url
+    private String baseURL = AppConstant.BASEURL;
 
    public KV33RestoreController(EditRestoreActivity context){
         mContext = context;

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.restore_shutdown_list.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.restore_shutdown_list.model.ShutdownListModel;
 import com.rensavel.wz_shms.restore_shutdown_list.view.RestoreShutdownListFragment;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -21,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ShutdownListController implements Callback<ArrayList<ShutdownListModel>> {
     private RestoreShutdownListFragment mContext = null;
-    private String baseURL ="https://shms-api.example"; //check here for base url
+    private String baseURL = AppConstant.BASEURL;
 
    public ShutdownListController(RestoreShutdownListFragment context){
         mContext = context;

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.view_reports.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.retrofit.APIService;
 import com.rensavel.wz_shms.utils.EncreptorDecretor;
 import com.rensavel.wz_shms.utils.SharedPref;
@@ -23,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class KV11ReportController implements Callback<ArrayList<ReportListModel>> {
 
     private  ViewReportFragment mContext=null;
-    private String baseURL="https://api.example";
+    private String baseURL = AppConstant.BASEURL;
 
 
     public KV11ReportController( ViewReportFragment context){

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.new_roles.hourly_reading.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.new_roles.hourly_reading.model.GenResp3;
 import com.rensavel.wz_shms.new_roles.hourly_reading.view.HourlyReadingActivity;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -20,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class GetLastEntryForFeederController  implements Callback<GenResp3> {
     private HourlyReadingActivity mContext = null;
-    private String baseURL = "https://hourly-api.example";
+    private String baseURL = AppConstant.BASEURL;
 
     public GetLastEntryForFeederController(HourlyReadingActivity activity) {
         mContext = activity;

@@ -1,5 +1,6 @@
 package com.rensavel.wz_shms.new_roles.hourly_reading.controller;
 
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.new_roles.hourly_reading.view.HourlyReadingActivity;
 import com.rensavel.wz_shms.restore_shutdown_list.model.RestoreResponseModel;
 import com.rensavel.wz_shms.retrofit.APIService;
@@ -21,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class HourlyReadingController  implements Callback<RestoreResponseModel> {
 
     private HourlyReadingActivity mContext = null;
-    private String baseURL = "https://hourly-api.example";
+    private String baseURL = AppConstant.BASEURL;
 
     public HourlyReadingController(HourlyReadingActivity activity) {
         mContext = activity;

@@ -1,0 +1,31 @@
+package com.rensavel.wz_shms.utils;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class GenResp2 {
+
+    @SerializedName("flag")
+    @Expose
+    private Boolean flag;
+
+    @SerializedName("msg")
+    @Expose
+    private String msg;
+
+    public Boolean getFlag() {
+        return flag;
+    }
+
+    public void setFlag(Boolean flag) {
+        this.flag = flag;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

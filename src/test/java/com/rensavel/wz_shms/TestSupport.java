@@ -1,0 +1,84 @@
+package com.rensavel.wz_shms;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.google.firebase.FirebaseApp;
+import com.rensavel.wz_shms.login.view.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import stub.Backend;
+
+/** What the tests share: the backend stand-in, waiting for answers, logging in through the app. */
+public class TestSupport {
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Idles the main looper, where Retrofit delivers its answers, until the condition holds. */
+    public static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("the app did not get there in time");
+    }
+
+    /** The next screen the app started, waited for. */
+    public static Intent nextStarted() {
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Types the credentials into the login screen and presses sign in. */
+    public static LoginActivity signIn(String loginid, String password) {
+        LoginActivity login = launch(LoginActivity.class, new Intent(app(), LoginActivity.class));
+        ((EditText) login.findViewById(R.id.userid)).setText(loginid);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.btn_signup).performClick();
+        return login;
+    }
+
+    /** Logs in through the app and returns the screen it opens for that role. */
+    public static Intent loggedIn(String loginid, String password) {
+        signIn(loginid, password);
+        Intent next = nextStarted();
+        assertNotNull(next);
+        return next;
+    }
+
+    /** FirebaseInitProvider doesn't run under Robolectric: initialise as the device does. */
+    public static void initFirebase() {
+        FirebaseApp.clearInstancesForTest();
+        FirebaseApp.initializeApp(app());
+    }
+
+    public static Backend backend() {
+        return Backend.start();
+    }
+}
