@@ -1,5 +1,6 @@
 /*
- * Part of the backend stand-in (see Backend): the app version, log in, and the notification token.
+ * Part of the backend stand-in (see Backend): the app version, log in, change password, and the
+ * notification token.
  */
 package stub;
 
@@ -22,6 +23,15 @@ class Accounts {
             answer.addProperty("flag", true);
             answer.addProperty("msg", "Login successful");
             return answer;
+        });
+
+        backend.route("discom-user/change-password", request -> {
+            JsonObject user = backend.row("users", "loginid", request.field("loginid"));
+            if (user == null || !Backend.text(user, "password").equals(request.field("password"))) {
+                return Backend.answer(false, "Current password is wrong");
+            }
+            user.addProperty("password", request.field("newpassword"));
+            return Backend.answer(true, "Password changed");
         });
 
         backend.route("notification-token/save-token-for-user", request -> {

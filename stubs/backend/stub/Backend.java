@@ -91,17 +91,16 @@ public class Backend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         server.createContext(ROOT, this::handle);
         Accounts.register(this);
+        Shutdowns.register(this);
         reset();
         server.start();
     }
 
-    /** Starts the server once per JVM; every call starts again from the seed data. */
+    /** Starts the server once per JVM, with the seed data. */
     public static synchronized Backend start() {
         try {
             if (running == null) {
                 running = new Backend();
-            } else {
-                running.reset();
             }
             return running;
         } catch (IOException e) {
@@ -109,6 +108,7 @@ public class Backend {
         }
     }
 
+    /** Starts again from the seed data. */
     public synchronized void reset() {
         try {
             db = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(SEED)), StandardCharsets.UTF_8)).getAsJsonObject();

@@ -12,6 +12,8 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import com.rensavel.wz_shms.SSUser.view.SSUserHomeFragment;
+import com.rensavel.wz_shms.change_password.view.ChangePswdFragment;
 import com.rensavel.wz_shms.home_screen.view.HomeScreenFragment;
 import com.rensavel.wz_shms.login.view.LoginActivity;
 import com.rensavel.wz_shms.utils.SharedPref;
@@ -50,7 +52,12 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     private void setMenu() {
+        String role = mSharedPref.getStringData("USER_ROLE");
         mMenuItems.add(R.string.menu_home);
+        if ("SSUSER".equals(role) || "EHVUSER".equals(role)) {
+            mMenuItems.add(R.string.menu_shutdown_entry);
+        }
+        mMenuItems.add(R.string.menu_change_password);
         mMenuItems.add(R.string.menu_log_out);
 
         ArrayList<String> titles = new ArrayList<>();
@@ -67,6 +74,12 @@ public class BaseActivity extends AppCompatActivity {
         switch (item) {
             case R.string.menu_home:
                 openHomeFragment();
+                break;
+            case R.string.menu_shutdown_entry:
+                showFragment(new SSUserHomeFragment());
+                break;
+            case R.string.menu_change_password:
+                showFragment(new ChangePswdFragment());
                 break;
             case R.string.menu_log_out:
                 mSharedPref.setBooleanData("IS_LOGIN", false);

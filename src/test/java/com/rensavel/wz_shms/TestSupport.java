@@ -1,21 +1,35 @@
 package com.rensavel.wz_shms;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
 import android.os.Looper;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import com.google.firebase.FirebaseApp;
 import com.rensavel.wz_shms.login.view.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import stub.Backend;
@@ -78,7 +92,53 @@ public class TestSupport {
         FirebaseApp.initializeApp(app());
     }
 
+    private static Application seededFor;
+
+    /** The backend stand-in, started again from its seed data at a test's first call. */
     public static Backend backend() {
-        return Backend.start();
+        Backend backend = Backend.start();
+        if (seededFor != app()) {
+            backend.reset();
+            seededFor = app();
+        }
+        return backend;
+    }
+
+    /** Picks the item in the spinner's drop-down as the user does. */
+    public static void choose(MaterialSpinner spinner, String item) {
+        int index = spinner.getItems().indexOf(item);
+        if (index < 0) {
+            throw new AssertionError(item + " is not in " + spinner.getItems());
+        }
+        // the drop-down leaves out the item shown
+        int row = index > spinner.getSelectedIndex() ? index - 1 : index;
+        spinner.getListView().performItemClick(null, row, row);
+        assertEquals(item, spinner.getText().toString());
+    }
+
+    /** Answers the date picker on screen with that day (month 0-11). */
+    public static void pickDate(int year, int month, int day) {
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the time picker on screen with that time. */
+    public static void pickTime(int hour, int minute) {
+        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateTime(hour, minute);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Delivers a location fix to the callback the fragment registered, as the device does. */
+    public static void deliverFix(Fragment fragment, double latitude, double longitude) throws Exception {
+        Field callback = fragment.getClass().getDeclaredField("mLocationCallback");
+        callback.setAccessible(true);
+        Location location = new Location("fused");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        ((LocationCallback) callback.get(fragment)).onLocationResult(LocationResult.create(Collections.singletonList(location)));
     }
 }

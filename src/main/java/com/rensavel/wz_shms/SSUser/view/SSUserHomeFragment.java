@@ -64,6 +64,7 @@ import com.rensavel.wz_shms.SSUser.controller.ShutDownReasonsController;
 import com.rensavel.wz_shms.SSUser.model.FeederModel;
 import com.rensavel.wz_shms.SSUser.model.FeederResponseModel;
 import com.rensavel.wz_shms.SSUser.model.ShutDownReason;
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.utils.SharedPref;
 import com.rensavel.wz_shms.utils.Utils;
 
@@ -781,7 +782,8 @@ public class SSUserHomeFragment extends Fragment implements View.OnClickListener
 
     /**
      * Does nothing until a location exists, so mLatitude and mLongitude stay null and the text
-     * views keep their layout values.
+     * views keep their layout values. A fix is also stored for the screens that read it from
+     * SharedPref.
      */
     private void updateLocationUI() {
         if (mCurrentLocation != null) {
@@ -790,6 +792,8 @@ public class SSUserHomeFragment extends Fragment implements View.OnClickListener
 
             mLatitudeText.setText(mLatitude);
             mLongitudeText.setText(mLongitude);
+            mSharedPref.setStringData(AppConstant.GLOBAL_LATT, mLatitude);
+            mSharedPref.setStringData(AppConstant.GLOBAL_LONGG, mLongitude);
         }
     }
 
