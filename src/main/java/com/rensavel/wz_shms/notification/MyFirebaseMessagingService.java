@@ -83,7 +83,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Only the last setContentTitle call counts, so the title is the "Title" data entry
             // and the text is "Detail". A missing key gives null. The later setDefaults call also
             // replaces DEFAULT_VIBRATE.
-            builder.setContentTitle(dataMap.get("Title")).setContentTitle(notification.getTitle())
+            builder.setContentTitle(dataMap.get("Title"))
                     .setContentTitle(dataMap.get("Title"))
                     .setContentText(dataMap.get("Detail"))
                     .setAutoCancel(true)
@@ -115,6 +115,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setVibrate(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400})
                     .setPriority(Notification.PRIORITY_HIGH);
         }
+        notifManager.notify(0, builder.build());
     }
 
     Notification createNotification() {

@@ -32,7 +32,7 @@ public class RepliedReportController implements Callback<ArrayList<RepliesModel>
 
     public void getData( String fromDate, String toDate, String status)
     {
-        // Shown before the request is queued; onResponse hides it once a reply arrives.
+        // Shown before the request is queued; onResponse and onFailure each hide it.
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseURL)
@@ -68,6 +68,7 @@ public class RepliedReportController implements Callback<ArrayList<RepliesModel>
     public void onFailure(Call<ArrayList<RepliesModel>> call, Throwable t) {
 
         System.out.println("Just want to know the failure  ");
+        mContext.hideProgressDialog();
         mContext.processFailed();
 
     }

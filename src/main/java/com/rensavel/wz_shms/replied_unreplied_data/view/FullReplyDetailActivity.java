@@ -185,6 +185,7 @@ public class FullReplyDetailActivity extends AppCompatActivity implements View.O
     }
 
     public void hideProgressDialog() {
+        Utils.hideProgressDialog();
     }
 
     /**
