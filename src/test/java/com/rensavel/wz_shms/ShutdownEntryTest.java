@@ -10,7 +10,6 @@ import static com.rensavel.wz_shms.TestSupport.loggedIn;
 import static com.rensavel.wz_shms.TestSupport.pickDate;
 import static com.rensavel.wz_shms.TestSupport.pickTime;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -34,11 +33,15 @@ public class ShutdownEntryTest {
 
     private BaseActivity base;
     private SSUserHomeFragment entry;
+    private int seeded11;
+    private int seeded33;
 
     @Before
     public void setUp() {
         backend();
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        seeded11 = backend().table("shutdowns11").size();
+        seeded33 = backend().table("shutdowns33").size();
     }
 
     /** Logs in and opens the shutdown entry from the side menu, its feeders loaded. */
@@ -74,8 +77,8 @@ public class ShutdownEntryTest {
 
         idleUntil(() -> "Shutdown of GEETA BHAWAN saved".equals(ShadowToast.getTextOfLatestToast()));
         JsonArray stored = backend().table("shutdowns11");
-        assertEquals(1, stored.size());
-        JsonObject shutdown = stored.get(0).getAsJsonObject();
+        assertEquals(seeded11 + 1, stored.size());
+        JsonObject shutdown = stored.get(seeded11).getAsJsonObject();
         assertEquals("F11101", shutdown.get("feedercode").getAsString());
         assertEquals("SS1101", shutdown.get("substationid").getAsString());
         assertEquals("Planned", shutdown.get("inter_type").getAsString());
@@ -97,12 +100,12 @@ public class ShutdownEntryTest {
         fill("RAJWADA 33 KV F33102", "Tripping", "BIRD FAULT ");
         base.findViewById(R.id.submit_btn).performClick();
 
-        idleUntil(() -> backend().table("shutdowns33").size() == 1);
-        JsonObject shutdown = backend().table("shutdowns33").get(0).getAsJsonObject();
+        idleUntil(() -> backend().table("shutdowns33").size() == seeded33 + 1);
+        JsonObject shutdown = backend().table("shutdowns33").get(seeded33).getAsJsonObject();
         assertEquals("F33102", shutdown.get("feedercode").getAsString());
         assertEquals("EHV3301", shutdown.get("substationid").getAsString());
         assertEquals("BIRD FAULT ", shutdown.get("inter_reason").getAsString());
-        assertTrue(backend().table("shutdowns11").size() == 0);
+        assertEquals(seeded11, backend().table("shutdowns11").size());
     }
 
     @Test
@@ -113,7 +116,7 @@ public class ShutdownEntryTest {
         base.findViewById(R.id.submit_btn).performClick();
 
         assertEquals(base.getString(R.string.select_feeder), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, backend().table("shutdowns11").size());
+        assertEquals(seeded11, backend().table("shutdowns11").size());
     }
 
     @Test
@@ -124,6 +127,6 @@ public class ShutdownEntryTest {
         base.findViewById(R.id.submit_btn).performClick();
 
         assertEquals(base.getString(R.string.location_not_found), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, backend().table("shutdowns11").size());
+        assertEquals(seeded11, backend().table("shutdowns11").size());
     }
 }

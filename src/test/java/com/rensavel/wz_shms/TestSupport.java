@@ -14,6 +14,9 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,6 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.Backend;
@@ -90,6 +96,25 @@ public class TestSupport {
     public static void initFirebase() {
         FirebaseApp.clearInstancesForTest();
         FirebaseApp.initializeApp(app());
+    }
+
+    /** Clicks the button that opens a date picker and picks the date in it. */
+    public static void pickDate(Activity screen, int button, LocalDate date) {
+        screen.findViewById(button).performClick();
+        pickDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+    }
+
+    /** Waits for the list's adapter and returns the text of the view with that id in each row. */
+    public static List<String> rowTexts(RecyclerView list, int id) {
+        idleUntil(() -> list.getAdapter() != null);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            texts.add(((TextView) row.itemView.findViewById(id)).getText().toString());
+        }
+        return texts;
     }
 
     private static Application seededFor;
