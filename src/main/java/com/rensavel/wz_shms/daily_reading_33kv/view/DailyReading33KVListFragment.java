@@ -21,8 +21,6 @@ import com.rensavel.wz_shms.SSUser.model.FeederResponseModel;
 import com.rensavel.wz_shms.daily_reading_33kv.controller.FeedersMeterInstalledController;
 import com.rensavel.wz_shms.daily_reading_33kv.controller.ViewDetailsController;
 import com.rensavel.wz_shms.daily_reading_33kv.model.FeedersMeterInstalledModel;
-import com.rensavel.wz_shms.restore_shutdown_list.controller.ShutdownListController;
-import com.rensavel.wz_shms.restore_shutdown_list.controller.ShutdownListController33KV;
 import com.rensavel.wz_shms.utils.SharedPref;
 
 import java.util.ArrayList;
@@ -61,8 +59,6 @@ public class DailyReading33KVListFragment extends Fragment implements  View.OnCl
      */
     public int CODE_CLOSE = 13;
     private ViewDetailsController mViewDetailsController;
-    private ShutdownListController mShutdownListController;
-    private ShutdownListController33KV mShutdownListController33KV;
     private RelativeLayout mNoRecordsLayout;
 
     public DailyReading33KVListFragment() {
