@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.rensavel.wz_shms.SSUser.view.SSUserHomeFragment;
 import com.rensavel.wz_shms.change_password.view.ChangePswdFragment;
+import com.rensavel.wz_shms.daily_reading_33kv.view.DailyReading33KVListFragment;
 import com.rensavel.wz_shms.home_screen.view.HomeScreenFragment;
 import com.rensavel.wz_shms.login.view.LoginActivity;
 import com.rensavel.wz_shms.utils.SharedPref;
@@ -57,6 +58,9 @@ public class BaseActivity extends AppCompatActivity {
         if ("SSUSER".equals(role) || "EHVUSER".equals(role)) {
             mMenuItems.add(R.string.menu_shutdown_entry);
         }
+        if ("SSUSER".equals(role)) {
+            mMenuItems.add(R.string.menu_daily_reading_33kv);
+        }
         mMenuItems.add(R.string.menu_change_password);
         mMenuItems.add(R.string.menu_log_out);
 
@@ -77,6 +81,9 @@ public class BaseActivity extends AppCompatActivity {
                 break;
             case R.string.menu_shutdown_entry:
                 showFragment(new SSUserHomeFragment());
+                break;
+            case R.string.menu_daily_reading_33kv:
+                showFragment(new DailyReading33KVListFragment());
                 break;
             case R.string.menu_change_password:
                 showFragment(new ChangePswdFragment());

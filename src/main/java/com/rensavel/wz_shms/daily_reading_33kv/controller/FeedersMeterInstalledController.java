@@ -49,6 +49,7 @@ public class FeedersMeterInstalledController implements Callback<ArrayList<Feede
     @Override
     public void onFailure(Call<ArrayList<FeedersMeterInstalledModel>> call, Throwable t) {
         System.out.println("Just want to know the failure  ");
+        mContext.hideProgressDialog();
         mContext.processFailed();
     }
 }

@@ -50,6 +50,7 @@ public class KV33ReadingController implements  Callback<RestoreResponseModel>{
     @Override
     public void onFailure(Call<RestoreResponseModel> call, Throwable t) {
         System.out.println("Just want to know the failure  ");
+        mContext.hideProgressDialog();
         mContext.processFailed();
     }
 }

@@ -42,7 +42,7 @@ public class FeederMeterListAdapter extends RecyclerView.Adapter<FeederMeterList
         // word null.
         holder.feeder_name.setText("" + model.getFeedername33());
         holder.feeder_code.setText("" + model.getFeedercode33());
-        holder.meter_sr_no.setText("" + model.getSr());
+        holder.meter_sr_no.setText("" + model.getMetersrno());
         holder.meter_make.setText("" + model.getMetermake());
         holder.mf.setText("" + model.getMf());
         holder.pf.setText("" + model.getPf());
