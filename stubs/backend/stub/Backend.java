@@ -93,6 +93,7 @@ public class Backend {
         Accounts.register(this);
         Shutdowns.register(this);
         Reports.register(this);
+        Meters.register(this);
         reset();
         server.start();
     }
