@@ -16,7 +16,9 @@ import com.rensavel.wz_shms.SSUser.view.SSUserHomeFragment;
 import com.rensavel.wz_shms.change_password.view.ChangePswdFragment;
 import com.rensavel.wz_shms.home_screen.view.HomeScreenFragment;
 import com.rensavel.wz_shms.login.view.LoginActivity;
+import com.rensavel.wz_shms.restore_shutdown_list.view.RestoreShutdownListFragment;
 import com.rensavel.wz_shms.utils.SharedPref;
+import com.rensavel.wz_shms.view_reports.view.ViewReportFragment;
 
 import java.util.ArrayList;
 
@@ -56,6 +58,8 @@ public class BaseActivity extends AppCompatActivity {
         mMenuItems.add(R.string.menu_home);
         if ("SSUSER".equals(role) || "EHVUSER".equals(role)) {
             mMenuItems.add(R.string.menu_shutdown_entry);
+            mMenuItems.add(R.string.menu_restore_shutdown);
+            mMenuItems.add(R.string.menu_view_report);
         }
         mMenuItems.add(R.string.menu_change_password);
         mMenuItems.add(R.string.menu_log_out);
@@ -77,6 +81,12 @@ public class BaseActivity extends AppCompatActivity {
                 break;
             case R.string.menu_shutdown_entry:
                 showFragment(new SSUserHomeFragment());
+                break;
+            case R.string.menu_restore_shutdown:
+                showFragment(new RestoreShutdownListFragment());
+                break;
+            case R.string.menu_view_report:
+                showFragment(new ViewReportFragment());
                 break;
             case R.string.menu_change_password:
                 showFragment(new ChangePswdFragment());
