@@ -63,6 +63,7 @@ public class KV11RestoreController implements Callback<RestoreResponseModel> {
     public void onFailure(Call<RestoreResponseModel> call, Throwable t) {
         System.out.println("Just want to know the failure  " );
 
+        mContext.hideProgressDialog();
         mContext.processFailed();
     }
 }

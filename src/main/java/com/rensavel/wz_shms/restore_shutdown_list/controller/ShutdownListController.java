@@ -62,6 +62,7 @@ public class ShutdownListController implements Callback<ArrayList<ShutdownListMo
     public void onFailure(Call<ArrayList<ShutdownListModel>> call, Throwable t) {
         System.out.println("Just want to know the failure  " );
 
+        mContext.hideProgressDialog();
         mContext.processFailed();
     }
 }

@@ -63,6 +63,7 @@ public class ShutdownListController33KV implements Callback<ArrayList<ShutdownLi
     public void onFailure(Call<ArrayList<ShutdownListModel>> call, Throwable t) {
         System.out.println("Just want to know the failure  " );
 
+        mContext.hideProgressDialog();
         mContext.processFailed();
     }
 }

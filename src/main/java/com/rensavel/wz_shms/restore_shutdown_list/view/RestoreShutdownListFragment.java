@@ -230,9 +230,13 @@ public class RestoreShutdownListFragment extends Fragment implements View.OnClic
 
         if (requestCode == CODE_CLOSE) {
             // A result without a data Intent leaves the list unchanged. Any data triggers a reload
-            // of the substation's list through ShutdownListController.
+            // of the substation's list through the controller it was loaded with.
             if (data != null) {
                 data.getStringExtra("MESSAGE");
+                if (mShutdownListController33KV != null) {
+                    mShutdownListController33KV.getData(mSharedPref.getStringData("SUB_STATION_ID"));
+                    return;
+                }
                 mShutdownListController = new ShutdownListController(this);
 
                 mShutdownListController.getData(mSharedPref.getStringData("SUB_STATION_ID"));

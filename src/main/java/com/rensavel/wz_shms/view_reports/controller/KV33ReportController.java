@@ -67,6 +67,7 @@ public class KV33ReportController implements Callback<ArrayList<ReportListModel>
     @Override
     public void onFailure(Call<ArrayList<ReportListModel>> call, Throwable t) {
         System.out.println("Just want to know the failure  ");
+        mContext.hideProgressDialog();
         mContext.processFailed();
     }
 }
