@@ -92,6 +92,7 @@ public class Backend {
         server.createContext(ROOT, this::handle);
         Accounts.register(this);
         Shutdowns.register(this);
+        Restores.register(this);
         reset();
         server.start();
     }
