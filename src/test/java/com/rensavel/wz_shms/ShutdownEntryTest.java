@@ -52,7 +52,7 @@ public class ShutdownEntryTest {
         return (SSUserHomeFragment) base.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    private void fill(String feeder, String type, String reason) {
+    static void fill(BaseActivity base, String feeder, String type, String reason) {
         choose(base.findViewById(R.id.feeder_spinner), feeder);
         choose(base.findViewById(R.id.spinner_interruption_type), type);
         choose(base.findViewById(R.id.spinner_interruption_reason), reason);
@@ -69,7 +69,7 @@ public class ShutdownEntryTest {
         entry = openEntry(base);
         deliverFix(entry, 22.7196, 75.8577);
         assertEquals("22.7196", new SharedPref(app()).getStringData("GLOBAL_LATT"));
-        fill("GEETA BHAWAN F11101", "Planned", "TREE CUTTING WORK");
+        fill(base, "GEETA BHAWAN F11101", "Planned", "TREE CUTTING WORK");
         base.findViewById(R.id.submit_btn).performClick();
 
         idleUntil(() -> "Shutdown of GEETA BHAWAN saved".equals(ShadowToast.getTextOfLatestToast()));
@@ -94,7 +94,7 @@ public class ShutdownEntryTest {
         base = launch(BaseActivity.class, loggedIn("ehv_pithampur", "ehv@123"));
         entry = openEntry(base);
         deliverFix(entry, 22.6, 75.7);
-        fill("RAJWADA 33 KV F33102", "Tripping", "BIRD FAULT ");
+        fill(base, "RAJWADA 33 KV F33102", "Tripping", "BIRD FAULT ");
         base.findViewById(R.id.submit_btn).performClick();
 
         idleUntil(() -> backend().table("shutdowns33").size() == 1);
@@ -120,7 +120,7 @@ public class ShutdownEntryTest {
     public void submitWithoutALocationFixSaysLocationNotFound() {
         base = launch(BaseActivity.class, loggedIn("ss_palasia", "ss@123"));
         entry = openEntry(base);
-        fill("SAKET NAGAR F11102", "UnPlanned", "LOAD SHEDDING");
+        fill(base, "SAKET NAGAR F11102", "UnPlanned", "LOAD SHEDDING");
         base.findViewById(R.id.submit_btn).performClick();
 
         assertEquals(base.getString(R.string.location_not_found), ShadowToast.getTextOfLatestToast());
