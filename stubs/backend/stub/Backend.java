@@ -94,6 +94,7 @@ public class Backend {
         Shutdowns.register(this);
         Reports.register(this);
         Meters.register(this);
+        Restores.register(this);
         reset();
         server.start();
     }

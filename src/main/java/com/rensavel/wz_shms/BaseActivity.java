@@ -17,7 +17,9 @@ import com.rensavel.wz_shms.change_password.view.ChangePswdFragment;
 import com.rensavel.wz_shms.daily_reading_33kv.view.DailyReading33KVListFragment;
 import com.rensavel.wz_shms.home_screen.view.HomeScreenFragment;
 import com.rensavel.wz_shms.login.view.LoginActivity;
+import com.rensavel.wz_shms.restore_shutdown_list.view.RestoreShutdownListFragment;
 import com.rensavel.wz_shms.utils.SharedPref;
+import com.rensavel.wz_shms.view_reports.view.ViewReportFragment;
 
 import java.util.ArrayList;
 
@@ -57,6 +59,8 @@ public class BaseActivity extends AppCompatActivity {
         mMenuItems.add(R.string.menu_home);
         if ("SSUSER".equals(role) || "EHVUSER".equals(role)) {
             mMenuItems.add(R.string.menu_shutdown_entry);
+            mMenuItems.add(R.string.menu_restore_shutdown);
+            mMenuItems.add(R.string.menu_view_report);
         }
         if ("SSUSER".equals(role)) {
             mMenuItems.add(R.string.menu_daily_reading_33kv);
@@ -84,6 +88,12 @@ public class BaseActivity extends AppCompatActivity {
                 break;
             case R.string.menu_daily_reading_33kv:
                 showFragment(new DailyReading33KVListFragment());
+                break;
+            case R.string.menu_restore_shutdown:
+                showFragment(new RestoreShutdownListFragment());
+                break;
+            case R.string.menu_view_report:
+                showFragment(new ViewReportFragment());
                 break;
             case R.string.menu_change_password:
                 showFragment(new ChangePswdFragment());
