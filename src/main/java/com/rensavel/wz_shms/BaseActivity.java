@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 
 import com.rensavel.wz_shms.home_screen.view.HomeScreenFragment;
 import com.rensavel.wz_shms.login.view.LoginActivity;
+import com.rensavel.wz_shms.more_roles.new_service_apps.view.GetAssignmentActivity;
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.utils.SharedPref;
 
 import java.util.ArrayList;
@@ -51,6 +53,10 @@ public class BaseActivity extends AppCompatActivity {
 
     private void setMenu() {
         mMenuItems.add(R.string.menu_home);
+        String role = mSharedPref.getStringData(AppConstant.USER_ROLE);
+        if (AppConstant.MMSDC.equals(role) || AppConstant.MMSDIV.equals(role) || AppConstant.MMSSTM.equals(role)) {
+            mMenuItems.add(R.string.menu_assignments);
+        }
         mMenuItems.add(R.string.menu_log_out);
 
         ArrayList<String> titles = new ArrayList<>();
@@ -67,6 +73,9 @@ public class BaseActivity extends AppCompatActivity {
         switch (item) {
             case R.string.menu_home:
                 openHomeFragment();
+                break;
+            case R.string.menu_assignments:
+                startActivity(new Intent(this, GetAssignmentActivity.class));
                 break;
             case R.string.menu_log_out:
                 mSharedPref.setBooleanData("IS_LOGIN", false);
