@@ -1763,6 +1763,13 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
             String mConductor = mFormBuilder.getFormElement(204).getValue();
             String mLand = mFormBuilder.getFormElement(205).getValue();
 
+            String mF2 = mFormBuilder.getFormElement(211).getValue();
+            String mAareaCode = mFormBuilder.getFormElement(206).getValue();
+            String mTotalDTRPump = mFormBuilder.getFormElement(207).getValue();
+            String mLoadHp = mFormBuilder.getFormElement(208).getValue();
+            String mTotalDTRPump211 = mFormBuilder.getFormElement(209).getValue();
+            String mLoadKW = mFormBuilder.getFormElement(210).getValue();
+
             if (Utils.isNetworkAvailable(getApplicationContext()))
             {
                 showProgressDialogue("Submitting..");
@@ -1779,7 +1786,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
                         mYpahse2, mBphase3, mYpahse5, mBphase6, mYpahse8, mBphase9, mRpahse10,
                         mYpahse11, mBphase12, mRpahse13, mYpahse14, mBphase15, mYpahse17, mBphase18,
                         mCableY, mCableB, mTotalLTLinesNum, mF, mempid11kv, mtwo, mThree, mConductor,
-                        mLand, "NA", "NA", "NA", "NA", "NA", "NA",
+                        mLand, mF2, mAareaCode, mTotalDTRPump, mLoadHp, mTotalDTRPump211, mLoadKW,
                         mAssignNumbner, mLatt, mLong, "MOBILE");
             }
             else {
@@ -1944,7 +1951,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
                     Toast.makeText(getApplicationContext(), "No internet connection.", Toast.LENGTH_SHORT).show();
                 }
             }
-            else Toast.makeText(this, "Start hour should not be above 24", Toast.LENGTH_SHORT).show();
+            else Toast.makeText(this, "Minutes should not be above 60", Toast.LENGTH_SHORT).show();
         }
         else Toast.makeText(this, "Start hour should not be above 24", Toast.LENGTH_SHORT).show();
     }
@@ -2045,10 +2052,11 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
         String mJumferkoReplaced = mFormBuilder.getFormElement(15).getValue().equals("नही") ? mFormBuilder.getFormElement(15).getValue() : mFormBuilder.getFormElement(16).getValue();
         String mDiskInsulatedReplace = mFormBuilder.getFormElement(17).getValue().equals("नही") ? mFormBuilder.getFormElement(17).getValue() : mFormBuilder.getFormElement(18).getValue();
         String mLineTreePruning = mFormBuilder.getFormElement(19).getValue().equals("नही") ? mFormBuilder.getFormElement(19).getValue() : mFormBuilder.getFormElement(20).getValue();
-        String mLineDeviceSwitch = mFormBuilder.getFormElement(21).getValue().equals("नही") ? mFormBuilder.getFormElement(21).getValue() : mFormBuilder.getFormElement(22).getValue();
-        String mAbsinceSwitchrmdnce = mFormBuilder.getFormElement(23).getValue().equals("नही") ? mFormBuilder.getFormElement(23).getValue() : mFormBuilder.getFormElement(24).getValue();
-        String mRodLineDevice = mFormBuilder.getFormElement(25).getValue().equals("नही") ? mFormBuilder.getFormElement(25).getValue() : mFormBuilder.getFormElement(26).getValue();
-        String mLineConductorReplace = mFormBuilder.getFormElement(27).getValue().equals("नही") ? mFormBuilder.getFormElement(27).getValue() : mFormBuilder.getFormElement(28).getValue();
+        // Tags 21 to 23 are yes/no questions with no count after them, as in the KV11 form.
+        String mLineDeviceSwitch = mFormBuilder.getFormElement(21).getValue();
+        String mAbsinceSwitchrmdnce = mFormBuilder.getFormElement(22).getValue();
+        String mRodLineDevice = mFormBuilder.getFormElement(23).getValue();
+        String mLineConductorReplace = mFormBuilder.getFormElement(24).getValue().equals("नही") ? mFormBuilder.getFormElement(24).getValue() : mFormBuilder.getFormElement(25).getValue();
 
         String maintainacetype = mResponseModel.getMaintanacetype();
 
@@ -2085,7 +2093,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
                     Toast.makeText(getApplicationContext(), "No internet connection.", Toast.LENGTH_SHORT).show();
                 }
             }
-            else Toast.makeText(this, "Start hour should not be above 24", Toast.LENGTH_SHORT).show();
+            else Toast.makeText(this, "Minutes should not be above 60", Toast.LENGTH_SHORT).show();
         }
         else Toast.makeText(this, "Start hour should not be above 24", Toast.LENGTH_SHORT).show();
 
@@ -2309,7 +2317,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
                     .fit()
                     .centerInside()
                     .into(ivAvatar2);
-            ivAvatar.setColorFilter(ContextCompat.getColor(this, android.R.color.transparent));
+            ivAvatar2.setColorFilter(ContextCompat.getColor(this, android.R.color.transparent));
         }
         else if (imageClicked==3)
         {
@@ -2319,7 +2327,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
                     .fit()
                     .centerInside()
                     .into(ivAvatar3);
-            ivAvatar.setColorFilter(ContextCompat.getColor(this, android.R.color.transparent));
+            ivAvatar3.setColorFilter(ContextCompat.getColor(this, android.R.color.transparent));
         }
 
         else if (imageClicked==4)
@@ -2330,7 +2338,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
                     .fit()
                     .centerInside()
                     .into(ivAvatar4);
-            ivAvatar.setColorFilter(ContextCompat.getColor(this, android.R.color.transparent));
+            ivAvatar4.setColorFilter(ContextCompat.getColor(this, android.R.color.transparent));
         }
 
         else if (imageClicked==5)
@@ -2341,7 +2349,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
                     .fit()
                     .centerInside()
                     .into(ivAvatar5);
-            ivAvatar.setColorFilter(ContextCompat.getColor(this, android.R.color.transparent));
+            ivAvatar5.setColorFilter(ContextCompat.getColor(this, android.R.color.transparent));
         }
     }
 

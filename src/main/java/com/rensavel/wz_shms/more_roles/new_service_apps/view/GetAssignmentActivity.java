@@ -119,6 +119,7 @@ public class GetAssignmentActivity extends AppCompatActivity implements View.OnC
             // assignments; displayDataByDate uses getAssignments instead.
             GlobalApplication.getAppInstance().getRestApis().getActiveAssignments(this, EncreptorDecretor.encrypt(mSharedPref.getStringData("EMPLOYEE_ID")), EncreptorDecretor.encrypt(start_date), EncreptorDecretor.encrypt(end_date));
         } else {
+            hideProgressDialog();
             Toast.makeText(getApplicationContext(), "No internet connection.", Toast.LENGTH_SHORT).show();
         }
     }
