@@ -91,6 +91,7 @@ public class Backend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         server.createContext(ROOT, this::handle);
         Accounts.register(this);
+        Assignments.register(this);
         reset();
         server.start();
     }
