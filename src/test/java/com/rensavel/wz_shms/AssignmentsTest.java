@@ -60,12 +60,17 @@ public class AssignmentsTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = backend();
+        backend = prepare();
+    }
+
+    /** The backend stand-in, the forms' permissions granted, FileProvider ready for this test. */
+    static Backend prepare() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // FileProvider keeps its roots in a static cache, and each test has its own data directory
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+        return backend();
     }
 
     /** Logs in the MMS user and opens the assignments from the side menu, loaded. */
@@ -80,9 +85,10 @@ public class AssignmentsTest {
 
     /** A row of a list, laid out. */
     static View row(RecyclerView list, int position) {
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
+        list.forceLayout();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -149,8 +155,8 @@ public class AssignmentsTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    /** The values one survey sent, by part name. */
-    private JsonObject sent(String type, String work) {
+    /** The survey of that type and work that reached the server. */
+    static JsonObject sent(Backend backend, String type, String work) {
         for (int i = 0; i < backend.table("surveys").size(); i++) {
             JsonObject survey = backend.table("surveys").get(i).getAsJsonObject();
             if (type.equals(survey.get("type").getAsString()) && work.equals(survey.get("work").getAsString())) {
@@ -181,7 +187,7 @@ public class AssignmentsTest {
 
         AlertDialog answer = submit(form);
         assertEquals("DTR inspection submitted successfully.", shadowOf(answer).getMessage().toString());
-        JsonObject inspection = sent("DTR", "inspection");
+        JsonObject inspection = sent(backend, "DTR", "inspection");
         JsonObject fields = inspection.getAsJsonObject("fields");
         assertEquals("AS1001", fields.get("assignmentid").getAsString());
         assertEquals("DTR2201", fields.get("dtrcode").getAsString());
@@ -235,7 +241,7 @@ public class AssignmentsTest {
         photos(form, 5);
 
         assertEquals("33KV maintenance submitted successfully.", shadowOf(submit(form)).getMessage().toString());
-        JsonObject fields = sent("33KV", "maintenance").getAsJsonObject("fields");
+        JsonObject fields = sent(backend, "33KV", "maintenance").getAsJsonObject("fields");
         assertEquals("हाँ", fields.get("ab_switch_replace").getAsString());
         assertEquals("नही", fields.get("ab_switch_maint").getAsString());
         assertEquals("हाँ", fields.get("grading_repaire").getAsString());

@@ -47,8 +47,8 @@ public class SSInspection {
             {"CT CLAMP Checking 11KV", "COMBO", "ct11_clamp_checking"},
             {"CT  Secondary Box Contact Checking 11KV", "COMBO", "ct11_secondary_box_contact"},
             {"Earthing 11 KV", "COMBO", "ct11_earthing"},
-            {"No of CT s not in circuit", "COMBO", "ct33_no_of_ct_not_in_ckt", "OPTION0_30"},
-            {"No of CT s taken in circuit", "COMBO", "ct33_no_of_ct_taken_in_ckt", "OPTION0_30"},
+            {"No of CT s not in circuit", "COMBO", "ct11_no_of_ct_not_in_ckt", "OPTION0_30"},
+            {"No of CT s taken in circuit", "COMBO", "ct11_no_of_ct_taken_in_ckt", "OPTION0_30"},
 
             {"Battery", "HEADER", ""},
             {"Condition of Battery", "COMBO", "battery_condition"},
@@ -154,7 +154,7 @@ public class SSInspection {
             {"Conductor Material", "COMBO", "def_conductor", "OPTION0_20"},
 
             {"Capacitor Bank", "HEADER", ""},
-            {"Capacitor Bank Working Condition", "COMBO", "capacitor_bank-cond", "OPTION_OK_NA"},
+            {"Capacitor Bank Working Condition", "COMBO", "capacitor_bank_cond", "OPTION_OK_NA"},
 
             {"Metering", "HEADER", ""},
             {"No. of 33 KV Incoming Feeders", "COMBO", "no_33kvfdr_iincoming", "OPTION0_5"},
@@ -163,7 +163,7 @@ public class SSInspection {
             {"Whether Separate Substation Transformer id Provided or Not?", "COMBO", "separate_ss_transf_id_provided", "OPTION_YN"},
             {"No. of 33 KV Incoming Feeders Metered", "COMBO", "no_33kv_incoming_fdr_mtr", "OPTION0_5"},
             {"No. of 33 KV Outgoing Feeders Metered", "COMBO", "no_33kv_outgoing_fdr_mtr", "OPTION0_5"},
-            {"No. of 11 KV  Feeders Metered", "COMBO", "no_11kv_fdr_metered\t", "OPTION0_5"},
+            {"No. of 11 KV  Feeders Metered", "COMBO", "no_11kv_fdr_metered", "OPTION0_5"},
             {"33 KV Incoming Metering ", "COMBO", "incoming_33kv_meter_cond"},
             {"33 KV Outgoing Metering", "COMBO", "outgoing_33k_meter_cond"},
             {"11 KV Feeder Metering", "COMBO", "fdr_11kv_metering"},
@@ -192,7 +192,7 @@ public class SSInspection {
             {"Fencing Type", "COMBO", "so_fencing_type", "FENCING"},
             {"Availability of Bamboo Ladder", "COMBO", "so_bomboo_ladder_avail", "OPTION0_10"},
             {"Records", "HEADER", ""},
-            {"Substation Periodic Maintenance Register", "COMBO", "record_ss_periodic_maint\t", "OPTION_AVAILABLE"},
+            {"Substation Periodic Maintenance Register", "COMBO", "record_ss_periodic_maint", "OPTION_AVAILABLE"},
             {"Earth Resisitance Testing Register", "COMBO", "record_earth_resis_test", "OPTION_AVAILABLE"},
             {"PTR maintenance Register", "COMBO", "record_ptr_maint", "OPTION_AVAILABLE"},
             {"Battery Maintenance Register", "COMBO", "record_battery_maint", "OPTION_AVAILABLE"},

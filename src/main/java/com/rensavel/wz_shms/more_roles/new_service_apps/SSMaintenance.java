@@ -12,7 +12,7 @@ public class SSMaintenance {
 
     public static String[][] formInputs2 = new String[][]{
             // Date Of Maintenance
-            {"Date Of Maintenance", "date", "date_of_insp"},
+            {"Date Of Maintenance", "date", "date_of_maint"},
             // 33 KV VCB
             {"33 KV VCB", "HEADER", ""},
             {"No.of PTR at Substation", "COMBO", "vcb33_no_ptr_at_ss", "OPTION0_5"},
@@ -58,8 +58,8 @@ public class SSMaintenance {
             {"CT IR Checking 11 KV", "COMBO", "ct11_ct_ir_checking", "IRVALUE"},
             {"Earthing 11 KV", "COMBO", "ct11_earthing"},
             {"CT Earth Value 11 KV", "COMBO", "ct11_earth_value", "EARTHVALUE"},
-            {"No of CT s not in circuit", "COMBO", "ct33_no_of_ct_not_in_ckt", "OPTION0_30"},
-            {"No of CT s taken in circuit", "COMBO", "ct33_no_of_ct_taken_in_ckt", "OPTION0_30"},
+            {"No of CT s not in circuit", "COMBO", "ct11_no_of_ct_not_in_ckt", "OPTION0_30"},
+            {"No of CT s taken in circuit", "COMBO", "ct11_no_of_ct_taken_in_ckt", "OPTION0_30"},
 
             // Battery
             {"Battery", "HEADER", ""},
@@ -136,10 +136,10 @@ public class SSMaintenance {
             {"Whether PTR earth resistance is Less than 1 ohms", "COMBO", "ptr_whether_earth_resistance", "OPTION_YN"},
             {"Whether PTR IR value is more than 75M ohms at 60⁰C", "COMBO", "ptr_ir_vaues_more", "OPTION_YN"},
             {"Whether results of No Load Test are found satisfactory?", "COMBO", "ptr_no_load_test", "OPTION_YN_NP"},
-            {"Whether No load current  of PTR is below desired level (i.e in mili Amps)", "COMBO", "ptr_no_load_current\t", "OPTION_YN_NP"},
+            {"Whether No load current  of PTR is below desired level (i.e in mili Amps)", "COMBO", "ptr_no_load_current", "OPTION_YN_NP"},
             {"Whether Magnetic Balance Test results of PTR are found satisfactory? ", "COMBO", "ptr_magnetice_balance", "OPTION_YN_NP"},
             {"Whether Short Circuit  Test results of PTR are found satisfactory? (Load Loss)", "COMBO", "ptr_ckt_test_result", "OPTION_YN_NP"},
-            {"Whether PTR  Oil Breakdown Voltage Test results are found satisfactory? (> 30KV) ", "COMBO", " ptr_oil_breakdown_voltage", "OPTION_YN_NP"},
+            {"Whether PTR  Oil Breakdown Voltage Test results are found satisfactory? (> 30KV) ", "COMBO", "ptr_oil_breakdown_voltage", "OPTION_YN_NP"},
             {"Status of WTI Temperature setting ", "COMBO", "ptr_wti_temp", "OPTION_MADE_OK"},
             {"Status of OTI Temperature setting ", "COMBO", "ptr_oti_temp", "OPTION_MADE_OK"},
             {"Diaphragm Condition of Vent Pipe", "COMBO", "ptr_vent_pipe_cond", "OPTION_MADE_OK"},
@@ -186,7 +186,7 @@ public class SSMaintenance {
 
             // Capacitor Bank
             {"Capacitor Bank", "HEADER", ""},
-            {"Capacitor Bank Working Condition", "COMBO", "capacitor_bank-cond", "OPTION_OK_NA"},
+            {"Capacitor Bank Working Condition", "COMBO", "capacitor_bank_cond", "OPTION_OK_NA"},
 
             // Metering
             {"Metering", "HEADER", ""},
@@ -196,7 +196,7 @@ public class SSMaintenance {
             {"Whether Separate Substation Transformer id Provided or Not?", "COMBO", "separate_ss_transf_id_provided", "OPTION_YN"},
             {"No. of 33 KV Incoming Feeders Metered", "COMBO", "no_33kv_incoming_fdr_mtr", "OPTION0_5"},
             {"No. of 33 KV Outgoing Feeders Metered", "COMBO", "no_33kv_outgoing_fdr_mtr", "OPTION0_5"},
-            {"No. of 11 KV  Feeders Metered", "COMBO", "no_11kv_fdr_metered\t", "OPTION0_5"},
+            {"No. of 11 KV  Feeders Metered", "COMBO", "no_11kv_fdr_metered", "OPTION0_5"},
             {"33 KV Incoming Metering Condition", "COMBO", "incoming_33kv_meter_cond", "OPTION_MADE_OK"},
             {"33 KV Outgoing Metering Condition", "COMBO", "outgoing_33k_meter_cond", "OPTION_MADE_OK"},
             {"11 KV Feeder Metering", "COMBO", "fdr_11kv_metering", "OPTION_MADE_OK"},
@@ -228,7 +228,7 @@ public class SSMaintenance {
 
             // Records
             {"Records", "HEADER", ""},
-            {"Substation Periodic Maintenance Register", "COMBO", "record_ss_periodic_maint\t", "OPTION_AVAILABLE"},
+            {"Substation Periodic Maintenance Register", "COMBO", "record_ss_periodic_maint", "OPTION_AVAILABLE"},
             {"Earth Resisitance Testing Register", "COMBO", "record_earth_resis_test", "OPTION_AVAILABLE"},
             {"PTR maintenance Register", "COMBO", "record_ptr_maint", "OPTION_AVAILABLE"},
             {"Battery Maintenance Register", "COMBO", "record_battery_maint", "OPTION_AVAILABLE"}

@@ -114,6 +114,7 @@ public class GenericSSInspectionActivity extends ParentActivity implements RestA
             case "OPTION1_20": return count(1, 20);
             case "OPTION_YN": return Arrays.asList("Yes", "No");
             case "OPTION_TL": return Arrays.asList("Tight", "Loose");
+            case "OPTION_OK": return Arrays.asList("OK", "Not OK");
             case "OPTION_OK_NA": return Arrays.asList("OK", "Not OK", "NA");
             case "OPTION_AVAILABLE": return Arrays.asList("Available", "Not Available");
             case "OPTION_MADE_OK": return Arrays.asList("OK", "Made OK");
