@@ -95,6 +95,7 @@ public class Backend {
         Reports.register(this);
         Meters.register(this);
         Restores.register(this);
+        Assignments.register(this);
         reset();
         server.start();
     }
