@@ -96,6 +96,7 @@ public class Backend {
         Meters.register(this);
         Restores.register(this);
         Assignments.register(this);
+        HourlyLoads.register(this);
         reset();
         server.start();
     }

@@ -18,6 +18,7 @@ import com.rensavel.wz_shms.daily_reading_33kv.view.DailyReading33KVListFragment
 import com.rensavel.wz_shms.home_screen.view.HomeScreenFragment;
 import com.rensavel.wz_shms.login.view.LoginActivity;
 import com.rensavel.wz_shms.more_roles.new_service_apps.view.GetAssignmentActivity;
+import com.rensavel.wz_shms.new_roles.hourly_reading.view.GetFeedersActivity;
 import com.rensavel.wz_shms.restore_shutdown_list.view.RestoreShutdownListFragment;
 import com.rensavel.wz_shms.utils.SharedPref;
 import com.rensavel.wz_shms.view_reports.view.ViewReportFragment;
@@ -65,6 +66,7 @@ public class BaseActivity extends AppCompatActivity {
         }
         if ("SSUSER".equals(role)) {
             mMenuItems.add(R.string.menu_daily_reading_33kv);
+            mMenuItems.add(R.string.menu_hourly_reading);
         }
         if ("MMSDC".equals(role) || "MMSDIV".equals(role) || "MMSSTM".equals(role)) {
             mMenuItems.add(R.string.menu_assignments);
@@ -101,6 +103,9 @@ public class BaseActivity extends AppCompatActivity {
                 break;
             case R.string.menu_change_password:
                 showFragment(new ChangePswdFragment());
+                break;
+            case R.string.menu_hourly_reading:
+                startActivity(new Intent(this, GetFeedersActivity.class));
                 break;
             case R.string.menu_assignments:
                 startActivity(new Intent(this, GetAssignmentActivity.class));

@@ -114,6 +114,7 @@ public class GetFeedersActivity extends AppCompatActivity implements View.OnClic
             // this activity as the callback.
             GlobalApplication.getAppInstance().getRestApis().get11KVFeedersForSS(GetFeedersActivity.this, EncreptorDecretor.encrypt(mSharedPref.getStringData("SUB_STATION_ID")));
         } else {
+            hideProgressDialog();
             Toast.makeText(getApplicationContext(), "No internet connection.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -228,7 +229,8 @@ public class GetFeedersActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onApiError(int tag, Object object) {
-
+        hideProgressDialog();
+        swipeContainer.setRefreshing(false);
     }
 
     @OnClick({R.id.select_date1, R.id.select_date2, R.id.search})
