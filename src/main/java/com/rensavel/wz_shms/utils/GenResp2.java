@@ -3,6 +3,10 @@ package com.rensavel.wz_shms.utils;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * The server's plain answer: whether it did the work, and its message. The other answers of that
+ * form extend it.
+ */
 public class GenResp2 {
 
     @SerializedName("flag")
@@ -17,15 +21,7 @@ public class GenResp2 {
         return flag;
     }
 
-    public void setFlag(Boolean flag) {
-        this.flag = flag;
-    }
-
     public String getMsg() {
         return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 }

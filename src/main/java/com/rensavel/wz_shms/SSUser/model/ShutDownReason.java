@@ -12,8 +12,4 @@ public class ShutDownReason {
     public String getRestype() {
         return restype;
     }
-
-    public void setRestype(String restype) {
-        this.restype = restype;
-    }
 }

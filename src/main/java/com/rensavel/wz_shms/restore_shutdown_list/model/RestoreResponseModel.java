@@ -1,31 +1,6 @@
 package com.rensavel.wz_shms.restore_shutdown_list.model;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
+import com.rensavel.wz_shms.utils.GenResp2;
 
-public class RestoreResponseModel {
-
-    @SerializedName("flag")
-    @Expose
-    private Boolean flag;
-
-    @SerializedName("msg")
-    @Expose
-    private String msg;
-
-    public Boolean getFlag() {
-        return flag;
-    }
-
-    public void setFlag(Boolean flag) {
-        this.flag = flag;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
+public class RestoreResponseModel extends GenResp2 {
 }

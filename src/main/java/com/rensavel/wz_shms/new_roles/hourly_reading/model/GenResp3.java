@@ -2,16 +2,10 @@ package com.rensavel.wz_shms.new_roles.hourly_reading.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.rensavel.wz_shms.utils.GenResp2;
 
-public class GenResp3 {
-
-    @SerializedName("flag")
-    @Expose
-    private Boolean flag;
-
-    @SerializedName("msg")
-    @Expose
-    private String msg;
+/** The server's answer with one hourly load entry. */
+public class GenResp3 extends GenResp2 {
 
     @SerializedName("data")
     @Expose
@@ -19,25 +13,5 @@ public class GenResp3 {
 
     public Data getData() {
         return data;
-    }
-
-    public void setData(Data data) {
-        this.data = data;
-    }
-
-    public Boolean getFlag() {
-        return flag;
-    }
-
-    public void setFlag(Boolean flag) {
-        this.flag = flag;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 }
