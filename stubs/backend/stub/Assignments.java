@@ -73,9 +73,7 @@ class Assignments {
         survey.addProperty("assignmentid", request.field("assignmentid"));
         survey.addProperty("type", type);
         survey.addProperty("work", work);
-        JsonObject fields = new JsonObject();
-        request.fields.forEach(fields::addProperty);
-        survey.add("fields", fields);
+        survey.add("fields", request.record());
         JsonObject files = new JsonObject();
         request.files.forEach((name, bytes) -> files.addProperty(name, Base64.getEncoder().encodeToString(bytes)));
         survey.add("files", files);

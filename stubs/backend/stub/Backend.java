@@ -72,18 +72,20 @@ public class Backend {
 
     /** What a request carries: decrypted form fields, uploaded files, the caller by token. */
     public static class Request {
-        public final String path;
         public final Map<String, String> fields = new LinkedHashMap<>();
         public final Map<String, byte[]> files = new LinkedHashMap<>();
         /** Login id of the token's owner; null when the request sent no token. */
         public String user;
 
-        Request(String path) {
-            this.path = path;
-        }
-
         public String field(String name) {
             return fields.get(name);
+        }
+
+        /** The fields as a row of the data. */
+        public JsonObject record() {
+            JsonObject row = new JsonObject();
+            fields.forEach(row::addProperty);
+            return row;
         }
     }
 
@@ -164,6 +166,12 @@ public class Backend {
         return LocalDate.parse(text.trim(), DATE);
     }
 
+    /** The app's date text lies from `from` to `to`, both days included. */
+    public static boolean within(String day, String from, String to) {
+        LocalDate date = date(day);
+        return !date.isBefore(date(from)) && !date.isAfter(date(to));
+    }
+
     public static String date(LocalDate date) {
         return DATE.format(date).toUpperCase(Locale.ENGLISH);
     }
@@ -218,7 +226,7 @@ public class Backend {
     }
 
     private Request read(HttpExchange exchange) throws IOException {
-        Request request = new Request(exchange.getRequestURI().getPath());
+        Request request = new Request();
         byte[] body = readAll(exchange.getRequestBody());
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);

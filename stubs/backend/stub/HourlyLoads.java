@@ -10,7 +10,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 class HourlyLoads {
 
@@ -45,10 +44,7 @@ class HourlyLoads {
                     return Backend.answer(false, "The load of " + request.field("date_of_load") + " " + request.field("time_of_load") + " is already saved");
                 }
             }
-            JsonObject entry = new JsonObject();
-            for (Map.Entry<String, String> field : request.fields.entrySet()) {
-                entry.addProperty(field.getKey(), field.getValue());
-            }
+            JsonObject entry = request.record();
             entry.addProperty("entrydate", Backend.date(LocalDate.now()));
             entry.addProperty("entrytime", LocalTime.now().withNano(0).toString());
             backend.table("hourloads11").add(entry);

@@ -69,8 +69,6 @@ class Meters {
      * kWh since the reading before it, or since the meter's start reading for its first.
      */
     private static JsonArray report(Backend backend, Backend.Request request) {
-        LocalDate from = Backend.date(request.field("date1"));
-        LocalDate to = Backend.date(request.field("date2"));
         List<JsonObject> readings = backend.rows("readings33", "feedercode33", request.field("feedercode33"));
         readings.removeIf(reading -> !request.field("metertype").equals(Backend.text(reading, "metertype"))
                 || !request.field("sscode").equals(Backend.text(reading, "sscode")));
@@ -80,9 +78,8 @@ class Meters {
         BigDecimal before = meter == null || !meter.has("sr") ? null : meter.get("sr").getAsBigDecimal();
         JsonArray report = new JsonArray();
         for (JsonObject reading : readings) {
-            LocalDate day = Backend.date(Backend.text(reading, "dateread"));
             BigDecimal kwh = reading.get("readkwh").getAsBigDecimal();
-            if (!day.isBefore(from) && !day.isAfter(to)) {
+            if (Backend.within(Backend.text(reading, "dateread"), request.field("date1"), request.field("date2"))) {
                 JsonObject row = reading.deepCopy();
                 row.addProperty("consumption", before == null ? "NA" : kwh.subtract(before).stripTrailingZeros().toPlainString());
                 report.add(row);

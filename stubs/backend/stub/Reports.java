@@ -81,12 +81,7 @@ class Reports {
 
     /** The row's date field lies in the request's two date fields, both ends included. */
     private static Predicate<JsonObject> between(Backend.Request request, String field, String from, String to) {
-        LocalDate first = Backend.date(request.field(from));
-        LocalDate last = Backend.date(request.field(to));
-        return row -> {
-            LocalDate date = Backend.date(Backend.text(row, field));
-            return !date.isBefore(first) && !date.isAfter(last);
-        };
+        return row -> Backend.within(Backend.text(row, field), request.field(from), request.field(to));
     }
 
     private static boolean daysAhead(JsonObject row, String field, long from, long to) {

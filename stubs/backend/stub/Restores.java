@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -79,12 +78,9 @@ class Restores {
 
     /** The substation's shutdowns of date1 to date2, both days included, under ReportListModel's names. */
     private static JsonArray report(Backend backend, String shutdowns, Backend.Request request) {
-        LocalDate from = Backend.date(request.field("date1"));
-        LocalDate to = Backend.date(request.field("date2"));
         JsonArray report = new JsonArray();
         for (JsonObject shutdown : backend.rows(shutdowns, "substationid", request.field("ssid"))) {
-            LocalDate day = Backend.date(Backend.text(shutdown, "shutdowndate"));
-            if (!day.isBefore(from) && !day.isAfter(to)) {
+            if (Backend.within(Backend.text(shutdown, "shutdowndate"), request.field("date1"), request.field("date2"))) {
                 boolean restored = shutdown.has("restoredate");
                 JsonObject row = new JsonObject();
                 row.add("nameoffeeder", shutdown.get("feedername"));

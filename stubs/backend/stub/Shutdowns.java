@@ -7,7 +7,6 @@ package stub;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Map;
 
 class Shutdowns {
 
@@ -29,10 +28,7 @@ class Shutdowns {
         if (!ours) {
             return Backend.answer(false, "Feeder " + request.field("feedercode") + " is not of substation " + request.field("substationid"));
         }
-        JsonObject shutdown = new JsonObject();
-        for (Map.Entry<String, String> field : request.fields.entrySet()) {
-            shutdown.addProperty(field.getKey(), field.getValue());
-        }
+        JsonObject shutdown = request.record();
         shutdown.addProperty("trnid", nextId(backend));
         shutdown.addProperty("status", "PENDING");
         backend.table(shutdowns).add(shutdown);
