@@ -13,6 +13,7 @@ import android.widget.ListView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 
 import com.rensavel.wz_shms.login.view.LoginActivity;
 
@@ -39,6 +40,13 @@ public class BaseActivityTest {
             }
         }
         throw new AssertionError("no menu item " + base.getString(title));
+    }
+
+    /** Clicks the side menu's item with that title and waits for the fragment it shows. */
+    static <T extends Fragment> T show(BaseActivity base, int title, Class<T> type) {
+        menu(base, title);
+        idleUntil(() -> type.isInstance(base.getSupportFragmentManager().findFragmentById(R.id.container)));
+        return type.cast(base.getSupportFragmentManager().findFragmentById(R.id.container));
     }
 
     @Test

@@ -28,8 +28,7 @@ public class ChangePasswordTest {
 
     private void change(String current, String changed) {
         base = launch(BaseActivity.class, loggedIn("mms_dc", "mms@123"));
-        BaseActivityTest.menu(base, R.string.menu_change_password);
-        idleUntil(() -> base.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ChangePswdFragment);
+        BaseActivityTest.show(base, R.string.menu_change_password, ChangePswdFragment.class);
         ((EditText) base.findViewById(R.id.current_pswd)).setText(current);
         ((EditText) base.findViewById(R.id.new_pswd)).setText(changed);
         base.findViewById(R.id.change_pswd_btn).performClick();

@@ -43,8 +43,7 @@ public class DailyReading33KVTest {
 
     /** Opens the meter list from the side menu and presses a button of its first row. */
     private ShadowActivity.IntentForResult pressOnFirstMeter(int button) {
-        BaseActivityTest.menu(base, R.string.menu_daily_reading_33kv);
-        idleUntil(() -> base.getSupportFragmentManager().findFragmentById(R.id.container) instanceof DailyReading33KVListFragment);
+        BaseActivityTest.show(base, R.string.menu_daily_reading_33kv, DailyReading33KVListFragment.class);
         RecyclerView meters = base.findViewById(R.id.recycler_view);
         idleUntil(() -> meters.getChildCount() > 0);
         assertEquals(1, meters.getAdapter().getItemCount());

@@ -66,8 +66,7 @@ public class RestoreTest {
 
     /** Opens the pending list and presses the first row's restore: the restore screen it starts. */
     private EditRestoreActivity openRestore(int pending) {
-        BaseActivityTest.menu(base, R.string.menu_restore_shutdown);
-        idleUntil(() -> base.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RestoreShutdownListFragment);
+        BaseActivityTest.show(base, R.string.menu_restore_shutdown, RestoreShutdownListFragment.class);
         list(R.id.recycler_view, pending).getChildAt(0).findViewById(R.id.restoreBtn).performClick();
         ShadowActivity.IntentForResult started = shadowOf(base).getNextStartedActivityForResult();
         assertEquals(12, started.requestCode);
@@ -93,8 +92,7 @@ public class RestoreTest {
     }
 
     private RecyclerView report(int fromDay, int toDay, int rows) {
-        BaseActivityTest.menu(base, R.string.menu_view_report);
-        idleUntil(() -> base.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ViewReportFragment);
+        BaseActivityTest.show(base, R.string.menu_view_report, ViewReportFragment.class);
         base.findViewById(R.id.select_date1).performClick();
         pickDate(2026, 11, fromDay);
         base.findViewById(R.id.select_date2).performClick();

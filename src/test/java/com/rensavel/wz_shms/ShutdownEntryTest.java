@@ -46,13 +46,12 @@ public class ShutdownEntryTest {
 
     /** Logs in and opens the shutdown entry from the side menu, its feeders loaded. */
     static SSUserHomeFragment openEntry(BaseActivity base) {
-        BaseActivityTest.menu(base, R.string.menu_shutdown_entry);
-        idleUntil(() -> base.getSupportFragmentManager().findFragmentById(R.id.container) instanceof SSUserHomeFragment);
+        SSUserHomeFragment entry = BaseActivityTest.show(base, R.string.menu_shutdown_entry, SSUserHomeFragment.class);
         MaterialSpinner feeders = base.findViewById(R.id.feeder_spinner);
         MaterialSpinner reasons = base.findViewById(R.id.spinner_interruption_reason);
         idleUntil(() -> feeders.getItems() != null && feeders.getItems().size() > 1
                 && reasons.getItems() != null && reasons.getItems().size() > 1);
-        return (SSUserHomeFragment) base.getSupportFragmentManager().findFragmentById(R.id.container);
+        return entry;
     }
 
     static void fill(BaseActivity base, String feeder, String type, String reason) {
