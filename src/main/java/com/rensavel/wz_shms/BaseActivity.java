@@ -1,8 +1,10 @@
 package com.rensavel.wz_shms;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -12,6 +14,17 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.karumi.dexter.Dexter;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionDeniedResponse;
+import com.karumi.dexter.listener.PermissionGrantedResponse;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.single.PermissionListener;
 import com.rensavel.wz_shms.SSUser.view.SSUserHomeFragment;
 import com.rensavel.wz_shms.change_password.view.ChangePswdFragment;
 import com.rensavel.wz_shms.daily_reading_33kv.view.DailyReading33KVListFragment;
@@ -20,6 +33,7 @@ import com.rensavel.wz_shms.login.view.LoginActivity;
 import com.rensavel.wz_shms.more_roles.new_service_apps.view.GetAssignmentActivity;
 import com.rensavel.wz_shms.new_roles.hourly_reading.view.GetFeedersActivity;
 import com.rensavel.wz_shms.restore_shutdown_list.view.RestoreShutdownListFragment;
+import com.rensavel.wz_shms.utils.AppConstant;
 import com.rensavel.wz_shms.utils.SharedPref;
 import com.rensavel.wz_shms.view_reports.view.ViewReportFragment;
 
@@ -38,6 +52,9 @@ public class BaseActivity extends AppCompatActivity {
     private Fragment mShownFragment;
     /** The side menu's items, each a string resource id, in the order shown. */
     private final ArrayList<Integer> mMenuItems = new ArrayList<>();
+    private FusedLocationProviderClient mFusedLocationClient;
+    /** Stores each fix under GLOBAL_LATT / GLOBAL_LONGG, where the maintenance forms read it. */
+    private LocationCallback mLocationCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +87,7 @@ public class BaseActivity extends AppCompatActivity {
         }
         if ("MMSDC".equals(role) || "MMSDIV".equals(role) || "MMSSTM".equals(role)) {
             mMenuItems.add(R.string.menu_assignments);
+            askLocation();
         }
         mMenuItems.add(R.string.menu_change_password);
         mMenuItems.add(R.string.menu_log_out);
@@ -81,6 +99,53 @@ public class BaseActivity extends AppCompatActivity {
         ListView sideMenu = findViewById(R.id.side_menu);
         sideMenu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
         sideMenu.setOnItemClickListener((parent, view, position, id) -> onMenuItem(mMenuItems.get(position)));
+    }
+
+    private void askLocation() {
+        Dexter.withActivity(this)
+                .withPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+                .withListener(new PermissionListener() {
+                    @Override
+                    public void onPermissionGranted(PermissionGrantedResponse response) {
+                        startLocationUpdates();
+                    }
+
+                    @Override
+                    public void onPermissionDenied(PermissionDeniedResponse response) {
+                    }
+
+                    @Override
+                    public void onPermissionRationaleShouldBeShown(PermissionRequest permission,
+                                                                   PermissionToken token) {
+                        token.continuePermissionRequest();
+                    }
+                }).check();
+    }
+
+    @SuppressWarnings("MissingPermission")
+    private void startLocationUpdates() {
+        mLocationCallback = new LocationCallback() {
+            @Override
+            public void onLocationResult(LocationResult locationResult) {
+                super.onLocationResult(locationResult);
+                mSharedPref.setStringData(AppConstant.GLOBAL_LATT, locationResult.getLastLocation().getLatitude() + "");
+                mSharedPref.setStringData(AppConstant.GLOBAL_LONGG, locationResult.getLastLocation().getLongitude() + "");
+            }
+        };
+        LocationRequest request = new LocationRequest();
+        request.setInterval(10000);
+        request.setFastestInterval(5000);
+        request.setPriority(LocationRequest.PRIORITY_LOW_POWER);
+        mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
+        mFusedLocationClient.requestLocationUpdates(request, mLocationCallback, Looper.myLooper());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationCallback != null) {
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        }
     }
 
     private void onMenuItem(int item) {

@@ -2,6 +2,7 @@ package com.rensavel.wz_shms;
 
 import static com.rensavel.wz_shms.TestSupport.app;
 import static com.rensavel.wz_shms.TestSupport.backend;
+import static com.rensavel.wz_shms.TestSupport.deliverFix;
 import static com.rensavel.wz_shms.TestSupport.idleUntil;
 import static com.rensavel.wz_shms.TestSupport.launch;
 import static com.rensavel.wz_shms.TestSupport.loggedIn;
@@ -63,9 +64,9 @@ public class AssignmentsTest {
         backend = prepare();
     }
 
-    /** The backend stand-in, the forms' permissions granted, FileProvider ready for this test. */
+    /** The backend stand-in, the home's and forms' permissions granted, FileProvider ready for this test. */
     static Backend prepare() throws Exception {
-        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // FileProvider keeps its roots in a static cache, and each test has its own data directory
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
@@ -75,7 +76,10 @@ public class AssignmentsTest {
 
     /** Logs in the MMS user and opens the assignments from the side menu, loaded. */
     static GetAssignmentActivity assignments() {
-        BaseActivity base = launch(BaseActivity.class, loggedIn("mms_dc", "mms@123"));
+        return assignments(launch(BaseActivity.class, loggedIn("mms_dc", "mms@123")));
+    }
+
+    static GetAssignmentActivity assignments(BaseActivity base) {
         BaseActivityTest.menu(base, R.string.menu_assignments);
         GetAssignmentActivity list = launch(GetAssignmentActivity.class, nextStarted());
         RecyclerView rows = list.findViewById(R.id.recycler_view);
@@ -180,8 +184,10 @@ public class AssignmentsTest {
     }
 
     @Test
-    public void dtrInspectionWithFivePhotosReachesTheServerAndIsThenSpent() throws Exception {
-        GenericFormActivity form = openForm(assignments(), 0, R.id.btn_survey, GenericFormActivity.class);
+    public void dtrInspectionWithFivePhotosAndTheHomesFixReachesTheServerAndIsThenSpent() throws Exception {
+        BaseActivity base = launch(BaseActivity.class, loggedIn("mms_dc", "mms@123"));
+        deliverFix(base, 22.7533, 75.8937);
+        GenericFormActivity form = openForm(assignments(base), 0, R.id.btn_survey, GenericFormActivity.class);
         fill(form, Collections.emptyMap());
         photos(form, 5);
 
@@ -197,6 +203,8 @@ public class AssignmentsTest {
         assertEquals("IRR", fields.get("dtr_category").getAsString());
         assertEquals("NA", fields.get("tot_conn_on_dtr").getAsString());
         assertEquals("12", fields.get("location_code_of_dtr").getAsString());
+        assertEquals("22.7533", fields.get("lattitude").getAsString());
+        assertEquals("75.8937", fields.get("longitude").getAsString());
         assertEquals(5, inspection.getAsJsonObject("files").size());
         answer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(form::isFinishing);

@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -157,13 +155,20 @@ public class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Delivers a location fix to the callback the fragment registered, as the device does. */
-    public static void deliverFix(Fragment fragment, double latitude, double longitude) throws Exception {
-        Field callback = fragment.getClass().getDeclaredField("mLocationCallback");
+    /** Delivers a location fix to the callback the screen registered, as the device does. */
+    public static void deliverFix(Object screen, double latitude, double longitude) throws Exception {
+        Field callback = screen.getClass().getDeclaredField("mLocationCallback");
         callback.setAccessible(true);
+        idleUntil(() -> {
+            try {
+                return callback.get(screen) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         Location location = new Location("fused");
         location.setLatitude(latitude);
         location.setLongitude(longitude);
-        ((LocationCallback) callback.get(fragment)).onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        ((LocationCallback) callback.get(screen)).onLocationResult(LocationResult.create(Collections.singletonList(location)));
     }
 }
