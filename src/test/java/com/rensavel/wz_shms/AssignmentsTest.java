@@ -64,9 +64,9 @@ public class AssignmentsTest {
         backend = prepare();
     }
 
-    /** The backend stand-in, the home's and forms' permissions granted, FileProvider ready for this test. */
+    /** The backend stand-in, the forms' permissions granted, FileProvider ready for this test. */
     static Backend prepare() throws Exception {
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // FileProvider keeps its roots in a static cache, and each test has its own data directory
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);

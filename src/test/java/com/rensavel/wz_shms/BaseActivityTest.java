@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.widget.ListView;
 
 import androidx.core.view.GravityCompat;
@@ -29,8 +28,6 @@ public class BaseActivityTest {
     @Before
     public void setUp() {
         backend();
-        // the maintenance home asks for it, and a request left open blocks the next one
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /** Clicks the side menu's item with that title. */

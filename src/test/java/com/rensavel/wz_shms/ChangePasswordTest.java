@@ -1,14 +1,11 @@
 package com.rensavel.wz_shms;
 
-import static com.rensavel.wz_shms.TestSupport.app;
 import static com.rensavel.wz_shms.TestSupport.backend;
 import static com.rensavel.wz_shms.TestSupport.idleUntil;
 import static com.rensavel.wz_shms.TestSupport.launch;
 import static com.rensavel.wz_shms.TestSupport.loggedIn;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.widget.EditText;
 
 import com.rensavel.wz_shms.change_password.view.ChangePswdFragment;
@@ -27,8 +24,6 @@ public class ChangePasswordTest {
     @Before
     public void setUp() {
         backend();
-        // the maintenance home asks for it, and a request left open blocks the next one
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     private void change(String current, String changed) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
@@ -82,8 +83,12 @@ public class TestSupport {
         return login;
     }
 
-    /** Logs in through the app and returns the screen it opens for that role. */
+    /**
+     * Logs in through the app and returns the screen it opens for that role. Location is granted:
+     * the maintenance home asks for it, and a request left open blocks the next one.
+     */
     public static Intent loggedIn(String loginid, String password) {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         signIn(loginid, password);
         Intent next = nextStarted();
         assertNotNull(next);
