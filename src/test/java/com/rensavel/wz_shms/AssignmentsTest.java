@@ -7,7 +7,10 @@ import static com.rensavel.wz_shms.TestSupport.idleUntil;
 import static com.rensavel.wz_shms.TestSupport.launch;
 import static com.rensavel.wz_shms.TestSupport.loggedIn;
 import static com.rensavel.wz_shms.TestSupport.nextStarted;
+import static com.rensavel.wz_shms.TestSupport.offline;
+import static com.rensavel.wz_shms.TestSupport.pullToRefresh;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,6 +33,9 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonArray;
 
 import com.google.gson.JsonObject;
 import com.rensavel.wz_shms.more_roles.new_service_apps.view.GenericFormActivity;
@@ -181,6 +187,33 @@ public class AssignmentsTest {
             assertEquals(seeded[i][0], ((TextView) row.findViewById(R.id.view1)).getText().toString());
             assertEquals(seeded[i][1], ((TextView) row.findViewById(R.id.view2)).getText().toString());
         }
+    }
+
+    @Test
+    public void refreshStopsItsSpinnerOfflineAndEmptiesTheListWhenNoAssignmentsAreLeft() {
+        GetAssignmentActivity list = assignments();
+        offline(() -> assertFalse(pullToRefresh(list).isRefreshing()));
+        assertEquals("No internet connection.", ShadowToast.getTextOfLatestToast());
+
+        JsonArray rows = backend.table("assignments");
+        while (rows.size() > 0) {
+            rows.remove(0);
+        }
+        SwipeRefreshLayout swipe = pullToRefresh(list);
+        idleUntil(() -> !swipe.isRefreshing());
+        assertEquals(0, list.<RecyclerView>findViewById(R.id.recycler_view).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.no_records_layout).getVisibility());
+    }
+
+    @Test
+    public void dtrMaintenanceSendsTheCableReplacementAnswer() throws Exception {
+        GenericFormActivity form = openForm(assignments(), 0, R.id.btn_cancel, GenericFormActivity.class);
+        // row 55 is tag 43, the LT cable replaced
+        fill(form, Collections.singletonMap(55, "हाँ"));
+        photos(form, 5);
+
+        assertEquals("DTR maintenance submitted successfully.", shadowOf(submit(form)).getMessage().toString());
+        assertEquals("हाँ", sent(backend, "DTR", "maintenance").getAsJsonObject("fields").get("lt_cable").getAsString());
     }
 
     @Test

@@ -5,9 +5,13 @@ import static com.rensavel.wz_shms.TestSupport.idleUntil;
 import static com.rensavel.wz_shms.TestSupport.launch;
 import static com.rensavel.wz_shms.TestSupport.loggedIn;
 import static com.rensavel.wz_shms.TestSupport.nextStarted;
+import static com.rensavel.wz_shms.TestSupport.offline;
+import static com.rensavel.wz_shms.TestSupport.pullToRefresh;
+import static com.rensavel.wz_shms.TestSupport.whileAnswering;
 import static com.rensavel.wz_shms.TestSupport.pickDate;
 import static com.rensavel.wz_shms.TestSupport.pickTime;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -16,6 +20,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonArray;
 
 import com.google.gson.JsonObject;
 import com.rensavel.wz_shms.new_roles.hourly_reading.view.GetFeedersActivity;
@@ -28,9 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stub.Backend;
+
 @RunWith(RobolectricTestRunner.class)
 public class HourlyReadingTest {
 
+    private GetFeedersActivity feeders;
     private Intent readingScreen;
 
     /** Logs in, opens the hourly reading from the side menu and the first feeder's reading screen. */
@@ -39,7 +49,7 @@ public class HourlyReadingTest {
         backend();
         BaseActivity base = launch(BaseActivity.class, loggedIn("ss_palasia", "ss@123"));
         BaseActivityTest.menu(base, R.string.menu_hourly_reading);
-        GetFeedersActivity feeders = launch(GetFeedersActivity.class, nextStarted());
+        feeders = launch(GetFeedersActivity.class, nextStarted());
         RecyclerView list = feeders.findViewById(R.id.recycler_view);
         idleUntil(() -> list.getChildCount() > 0);
         assertEquals("F11101", ((TextView) list.getChildAt(0).findViewById(R.id.view6)).getText().toString());
@@ -84,6 +94,29 @@ public class HourlyReadingTest {
         assertEquals("ss_palasia", stored.get("entryby").getAsString());
         HourlyReadingActivity again = launch(HourlyReadingActivity.class, readingScreen);
         idleUntil(() -> "17-DEC-2026 11:00: 1510 kWh, 118 A".equals(lastEntry(again)));
+    }
+
+    @Test
+    public void feederRefreshStopsItsSpinnerOfflineOnAnErrorAndWhenNoFeedersAreLeft() throws Exception {
+        offline(() -> assertFalse(pullToRefresh(feeders).isRefreshing()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        whileAnswering("master-ops/get-11-kv-feeder-for-ss", request -> {
+            throw new Backend.Refused(500, "down");
+        }, () -> {
+            SwipeRefreshLayout swipe = pullToRefresh(feeders);
+            idleUntil(() -> !swipe.isRefreshing());
+        });
+        assertEquals(feeders.getString(R.string.no_response), ShadowToast.getTextOfLatestToast());
+
+        JsonArray rows = backend().table("feeders11");
+        while (rows.size() > 0) {
+            rows.remove(0);
+        }
+        SwipeRefreshLayout swipe = pullToRefresh(feeders);
+        idleUntil(() -> !swipe.isRefreshing());
+        assertEquals(0, feeders.<RecyclerView>findViewById(R.id.recycler_view).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, feeders.findViewById(R.id.no_records_layout).getVisibility());
     }
 
     @Test

@@ -47,9 +47,9 @@ public class SubstationFormsTest {
      * Opens the substation assignment's form, fills it, takes the photos and submits: each table
      * row's value, as the form shows it, reaches the server under the row's key.
      */
-    private void submitsEachRowUnderItsKey(int button, String[][] table, String work) throws Exception {
+    private JsonObject submitsEachRowUnderItsKey(int button, String[][] table, String work, Map<Integer, String> answers) throws Exception {
         GenericSSInspectionActivity form = openForm(assignments(), 3, button, GenericSSInspectionActivity.class);
-        fill(form, Collections.emptyMap());
+        fill(form, answers);
         photos(form, 5);
         RecyclerView rows = form.findViewById(R.id.recyclerView);
         Map<String, String> shown = new HashMap<>();
@@ -73,16 +73,26 @@ public class SubstationFormsTest {
         assertEquals("P Yadav", sent.get("name_of_officer").getAsString());
         assertEquals("MOBILE", sent.get("clienttype").getAsString());
         assertEquals(5, survey.getAsJsonObject("files").size());
+        return sent;
     }
 
     @Test
     public void inspectionSendsEachRowUnderItsKey() throws Exception {
-        submitsEachRowUnderItsKey(R.id.btn_survey, SSInspection.formInputs, "inspection");
+        submitsEachRowUnderItsKey(R.id.btn_survey, SSInspection.formInputs, "inspection", Collections.emptyMap());
     }
 
     @Test
     public void maintenanceSendsEachRowUnderItsKey() throws Exception {
-        submitsEachRowUnderItsKey(R.id.btn_cancel, SSMaintenance.formInputs2, "maintenance");
+        // no defective 11 KV CT or 33 KV VCB
+        Map<Integer, String> none = new HashMap<>();
+        for (int i = 0; i < SSMaintenance.formInputs2.length; i++) {
+            if (SSMaintenance.formInputs2[i][2].equals("def_11kv_ct") || SSMaintenance.formInputs2[i][2].equals("def_33kv_vcb")) {
+                none.put(i, "0");
+            }
+        }
+        JsonObject sent = submitsEachRowUnderItsKey(R.id.btn_cancel, SSMaintenance.formInputs2, "maintenance", none);
+        assertEquals("0", sent.get("def_11kv_ct").getAsString());
+        assertEquals("0", sent.get("def_33kv_vcb").getAsString());
     }
 
     @Test

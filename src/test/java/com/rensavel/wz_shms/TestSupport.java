@@ -10,14 +10,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
@@ -35,6 +39,7 @@ import java.util.Collections;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stub.Backend;
@@ -175,5 +180,45 @@ public class TestSupport {
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         ((LocationCallback) callback.get(screen)).onLocationResult(LocationResult.create(Collections.singletonList(location)));
+    }
+
+    /** Pulls the screen's list down as the user does: the spinner turns and its refresh runs. */
+    public static SwipeRefreshLayout pullToRefresh(Activity screen) {
+        SwipeRefreshLayout swipe = screen.findViewById(R.id.swipeContainer);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            swipe.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return swipe;
+    }
+
+    /** Runs the steps with the device's network gone. */
+    public static void offline(Runnable steps) {
+        ConnectivityManager manager = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        try {
+            steps.run();
+        } finally {
+            shadowOf(manager).setActiveNetworkInfo(network);
+        }
+    }
+
+    /** Runs the steps while the server answers that path (under /WZOperCell_Y/) by the route given. */
+    @SuppressWarnings("unchecked")
+    public static void whileAnswering(String path, Backend.Route route, Runnable steps) throws Exception {
+        Field field = Backend.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        Map<String, Backend.Route> routes = (Map<String, Backend.Route>) field.get(backend());
+        Backend.Route served = routes.put(Backend.ROOT + path, route);
+        try {
+            steps.run();
+        } finally {
+            routes.put(Backend.ROOT + path, served);
+        }
     }
 }

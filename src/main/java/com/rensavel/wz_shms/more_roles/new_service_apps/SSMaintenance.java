@@ -173,8 +173,8 @@ public class SSMaintenance {
             // Defective
             {"Defective Equipments", "HEADER", ""},
             {"No. Of 33 KV CT", "COMBO", "def_33kv_ct", "OPTION0_20"},
-            {"No. Of 11 KV CT", "COMBO", "def_11kv_ct", "OPTION1_20"},
-            {"No. Of 33 KV VCB", "COMBO", "def_33kv_vcb", "OPTION1_20"},
+            {"No. Of 11 KV CT", "COMBO", "def_11kv_ct", "OPTION0_20"},
+            {"No. Of 33 KV VCB", "COMBO", "def_33kv_vcb", "OPTION0_20"},
             {"No. Of 11 KV VCB", "COMBO", "def_11kv_vcb", "OPTION0_20"},
             {"No. Of 33 KV ME", "COMBO", "def_33kv_me", "OPTION0_20"},
             {"No. Of 11 KV ME", "COMBO", "def_11kv_me", "OPTION0_20"},

@@ -389,8 +389,8 @@ public class DTRMaintananceActivity extends ParentActivity implements RestApiCal
      */
     @Override
     public void onValueChanged(BaseFormElement baseFormElement) {
-        mFormBuilder.getFormElement(301).getValue().equals("हाँ");
-        mFormBuilder.updateFormElement(302, "Test User");
+        if ("हाँ".equals(mFormBuilder.getFormElement(301).getValue()))
+            mFormBuilder.updateFormElement(302, "Test User");
         // Shows the changed element's current value as a short toast.
         Toast.makeText(this, baseFormElement.getValue(), Toast.LENGTH_SHORT).show();
     }

@@ -1754,6 +1754,8 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
             String mF = mFormBuilder.getFormElement(37).getValue().equals("नही") ? mFormBuilder.getFormElement(37).getValue() : mFormBuilder.getFormElement(38).getValue();
             String mG = mFormBuilder.getFormElement(39).getValue().equals("नही") ? mFormBuilder.getFormElement(39).getValue() : mFormBuilder.getFormElement(40).getValue();
             String mH = mFormBuilder.getFormElement(41).getValue().equals("नही") ? mFormBuilder.getFormElement(41).getValue() : mFormBuilder.getFormElement(42).getValue();
+            // Tag 43, the cable replacement, is a yes/no with no count after it.
+            String mLtCable = mFormBuilder.getFormElement(43).getValue();
 
             //OtherInputs
             String mTotalLTLinesNum = mFormBuilder.getFormElement(200).getValue();
@@ -1780,7 +1782,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
                         mFilePath, mFilePath2, mFilePath3, mFilePath4, mFilePath5,
                         mMaintananceType, mDCId, "NA", mDCName, mDate, "NA",
                         mPermitno, mFromDate, mEndDate, mPermitToken,
-                        mRpahse7, mRpahse1, mRpahse4, mRpahse16, mBphase20, mBphase19, "NA",
+                        mRpahse7, mRpahse1, mRpahse4, mRpahse16, mBphase20, mBphase19, mLtCable,
                         mFuseBox, mEarthing, mBphase21, mOne, mB, mH, mCableR, mC, mE, mD, mG,
                         mRegion, mCircle, mDivision, mDcId, mCode, "NA", mEquipmentname,
                         mYpahse2, mBphase3, mYpahse5, mBphase6, mYpahse8, mBphase9, mRpahse10,
@@ -1911,13 +1913,13 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
         String maintainacetype = mResponseModel.getMaintanacetype();
 
         // Integer.parseInt throws NumberFormatException for anything that is not a plain integer,
-        // such as "7.5" or " 7". The click handler's scan only rules out blank values. Both bounds
-        // are inclusive: 24 for hours and 60 for minutes pass, and 25 for either hour is rejected.
+        // such as "7.5" or " 7". The click handler's scan only rules out blank values. Hours up to 24
+        // pass, and 25 for either hour is rejected; minutes run from 0 to 59.
         // Nothing compares the start time with the end time.
         if (Integer.parseInt(mFormBuilder.getFormElement(26).getValue())<=24 &&  Integer.parseInt(mFormBuilder.getFormElement(28).getValue())<=24)
         {
             // Minutes (tags 27 and 29) are checked only after both hours have passed.
-            if (Integer.parseInt(mFormBuilder.getFormElement(27).getValue())<=60 &&  Integer.parseInt(mFormBuilder.getFormElement(29).getValue())<=60)
+            if (Integer.parseInt(mFormBuilder.getFormElement(27).getValue())<60 &&  Integer.parseInt(mFormBuilder.getFormElement(29).getValue())<60)
             {
 
                 String mStartHour = mFormBuilder.getFormElement(26).getValue();
@@ -1951,7 +1953,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
                     Toast.makeText(getApplicationContext(), "No internet connection.", Toast.LENGTH_SHORT).show();
                 }
             }
-            else Toast.makeText(this, "Minutes should not be above 60", Toast.LENGTH_SHORT).show();
+            else Toast.makeText(this, "Minutes should be below 60", Toast.LENGTH_SHORT).show();
         }
         else Toast.makeText(this, "Start hour should not be above 24", Toast.LENGTH_SHORT).show();
     }
@@ -2063,7 +2065,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
         // Same bounds as the KV11 check. parseInt needs plain integers here too, or it throws.
         if (Integer.parseInt(mFormBuilder.getFormElement(26).getValue())<=24 &&  Integer.parseInt(mFormBuilder.getFormElement(28).getValue())<=24)
         {
-            if (Integer.parseInt(mFormBuilder.getFormElement(27).getValue())<=60 &&  Integer.parseInt(mFormBuilder.getFormElement(29).getValue())<=60)
+            if (Integer.parseInt(mFormBuilder.getFormElement(27).getValue())<60 &&  Integer.parseInt(mFormBuilder.getFormElement(29).getValue())<60)
             {
 
                 String mStartHour = mFormBuilder.getFormElement(26).getValue();
@@ -2093,7 +2095,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
                     Toast.makeText(getApplicationContext(), "No internet connection.", Toast.LENGTH_SHORT).show();
                 }
             }
-            else Toast.makeText(this, "Minutes should not be above 60", Toast.LENGTH_SHORT).show();
+            else Toast.makeText(this, "Minutes should be below 60", Toast.LENGTH_SHORT).show();
         }
         else Toast.makeText(this, "Start hour should not be above 24", Toast.LENGTH_SHORT).show();
 
@@ -2118,12 +2120,14 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
     }
 
     /**
-     * An API error only closes the dialog. No message is shown and the form keeps its values.
+     * An API error closes the dialog and says that the server did not answer. The form keeps its
+     * values.
      */
     @Override
     public void onApiError(int statusCode, Object response)
     {
         hideProgressDialog();
+        Toast.makeText(this, "" + getResources().getString(R.string.no_response), Toast.LENGTH_SHORT).show();
     }
 
     /**

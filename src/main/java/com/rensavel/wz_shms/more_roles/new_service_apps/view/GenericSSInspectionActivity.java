@@ -111,7 +111,6 @@ public class GenericSSInspectionActivity extends ParentActivity implements RestA
             case "OPTION0_15": return count(0, 15);
             case "OPTION0_20": return count(0, 20);
             case "OPTION0_30": return count(0, 30);
-            case "OPTION1_20": return count(1, 20);
             case "OPTION_YN": return Arrays.asList("Yes", "No");
             case "OPTION_TL": return Arrays.asList("Tight", "Loose");
             case "OPTION_OK": return Arrays.asList("OK", "Not OK");
@@ -199,6 +198,7 @@ public class GenericSSInspectionActivity extends ParentActivity implements RestA
     @Override
     public void onApiError(int statusCode, Object response) {
         hideProgressDialog();
+        Toast.makeText(this, "" + getResources().getString(R.string.no_response), Toast.LENGTH_SHORT).show();
     }
 
     @Override

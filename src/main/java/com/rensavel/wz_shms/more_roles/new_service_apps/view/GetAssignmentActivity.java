@@ -120,6 +120,7 @@ public class GetAssignmentActivity extends AppCompatActivity implements View.OnC
             GlobalApplication.getAppInstance().getRestApis().getActiveAssignments(this, EncreptorDecretor.encrypt(mSharedPref.getStringData("EMPLOYEE_ID")), EncreptorDecretor.encrypt(start_date), EncreptorDecretor.encrypt(end_date));
         } else {
             hideProgressDialog();
+            swipeContainer.setRefreshing(false);
             Toast.makeText(getApplicationContext(), "No internet connection.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -190,9 +191,9 @@ public class GetAssignmentActivity extends AppCompatActivity implements View.OnC
     }
 
     /**
-     * A non-empty list replaces the adapter and hides the no-records view. An empty list keeps the
-     * previous adapter and shows the no-records view on top. The refresh spinner is stopped in
-     * both cases.
+     * A non-empty list replaces the adapter and hides the no-records view. An empty list replaces
+     * it too, so no row of an earlier list stays to be tapped, and shows the no-records view. The
+     * refresh spinner is stopped in both cases.
      */
     public void listPendingNSCLT(ArrayList<Datum> empList) {
         this.mEmpList = empList;
@@ -200,6 +201,7 @@ public class GetAssignmentActivity extends AppCompatActivity implements View.OnC
             recyclerStarter(mEmpList);
             mNoRecordsLayout.setVisibility(View.GONE);
         } else {
+            recyclerStarter(mEmpList);
             mNoRecordsLayout.setVisibility(View.VISIBLE);
         }
         swipeContainer.setRefreshing(false);
@@ -217,17 +219,21 @@ public class GetAssignmentActivity extends AppCompatActivity implements View.OnC
         // are cast to AssignmentResponse. The latest response replaces mResponseModel, which the
         // start* methods index by position.
         mResponseModel = (AssignmentResponse) response;
-        // Null data shows a toast and leaves the list as it was. A non-null empty list goes on to
-        // show the no-records view.
+        // Null data shows a toast and an empty list, since mResponseModel now has no rows for the
+        // old ones. A non-null empty list goes on to show the no-records view.
         if (mResponseModel.getData() != null)
             listPendingNSCLT((ArrayList<Datum>) mResponseModel.getData());
-        else
+        else {
+            listPendingNSCLT(new ArrayList<>());
             Toast.makeText(this, "No Assignments found.", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
     public void onApiError(int requestId, Object response) {
         hideProgressDialog();
+        swipeContainer.setRefreshing(false);
+        Toast.makeText(this, "" + getResources().getString(R.string.no_response), Toast.LENGTH_SHORT).show();
     }
 
     /**

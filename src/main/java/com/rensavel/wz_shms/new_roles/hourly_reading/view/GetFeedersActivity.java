@@ -115,6 +115,7 @@ public class GetFeedersActivity extends AppCompatActivity implements View.OnClic
             GlobalApplication.getAppInstance().getRestApis().get11KVFeedersForSS(GetFeedersActivity.this, EncreptorDecretor.encrypt(mSharedPref.getStringData("SUB_STATION_ID")));
         } else {
             hideProgressDialog();
+            swipeContainer.setRefreshing(false);
             Toast.makeText(getApplicationContext(), "No internet connection.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -192,8 +193,8 @@ public class GetFeedersActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * An empty list shows the no-records view and creates no adapter. The swipe spinner is stopped
-     * in both branches.
+     * An empty list shows the no-records view and an empty adapter, so no row of an earlier list
+     * stays to be tapped. The swipe spinner is stopped in both branches.
      */
     public void listPendingNSCLT(ArrayList<FeedersResponse> list) {
         mEmpList = list;
@@ -201,6 +202,7 @@ public class GetFeedersActivity extends AppCompatActivity implements View.OnClic
             recyclerStarter(list);
             mNoRecordsLayout.setVisibility(View.GONE);
         } else {
+            recyclerStarter(list);
             mNoRecordsLayout.setVisibility(View.VISIBLE);
         }
         swipeContainer.setRefreshing(false);
@@ -222,6 +224,7 @@ public class GetFeedersActivity extends AppCompatActivity implements View.OnClic
             listPendingNSCLT(mResponseModel);
         } else {
             // A null result leaves the current list on screen.
+            swipeContainer.setRefreshing(false);
             Toast.makeText(this, "No Assignments found.", Toast.LENGTH_SHORT).show();
         }
 
@@ -231,6 +234,7 @@ public class GetFeedersActivity extends AppCompatActivity implements View.OnClic
     public void onApiError(int tag, Object object) {
         hideProgressDialog();
         swipeContainer.setRefreshing(false);
+        Toast.makeText(this, "" + getResources().getString(R.string.no_response), Toast.LENGTH_SHORT).show();
     }
 
     @OnClick({R.id.select_date1, R.id.select_date2, R.id.search})
