@@ -286,7 +286,7 @@ public class ParentActivity extends AppCompatActivity {
     }
     public FormElementPickerSingle formElementPickerSingle(int tag, String title, List list, boolean enabled,boolean visibility) {
 
-        return FormElementPickerSingle.createInstance().setTag(tag).setTitle(title).setOptions(list).setPickerTitle("Pick any item").setEnabled(enabled).setVisibility(true);
+        return FormElementPickerSingle.createInstance().setTag(tag).setTitle(title).setOptions(list).setPickerTitle("Pick any item").setEnabled(enabled).setVisibility(visibility);
     }
 
 

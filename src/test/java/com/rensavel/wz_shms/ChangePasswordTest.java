@@ -4,7 +4,9 @@ import static com.rensavel.wz_shms.TestSupport.backend;
 import static com.rensavel.wz_shms.TestSupport.idleUntil;
 import static com.rensavel.wz_shms.TestSupport.launch;
 import static com.rensavel.wz_shms.TestSupport.loggedIn;
+import static com.rensavel.wz_shms.TestSupport.whileAnswering;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
 
@@ -14,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,14 @@ public class ChangePasswordTest {
     public void wrongCurrentPasswordSaysTheChangeFailed() {
         change("guess", "new@999");
         idleUntil(() -> base.getString(R.string.password_change_fail).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anAnswerThatCantBeReadClosesTheProgressAndSaysSo() throws Exception {
+        whileAnswering("discom-user/change-password", request -> "down", () -> {
+            change("mms@123", "new@999");
+            idleUntil(() -> base.getString(R.string.no_response).equals(ShadowToast.getTextOfLatestToast()));
+        });
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

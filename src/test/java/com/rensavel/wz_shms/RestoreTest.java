@@ -140,6 +140,25 @@ public class RestoreTest {
     }
 
     @Test
+    public void aDatePickedAfterTheTimeIsTheRestoreStampsDate() throws Exception {
+        base = launch(BaseActivity.class, loggedIn("ss_palasia", "ss@123"));
+        logShutdown("GEETA BHAWAN F11101", "Planned", "TREE CUTTING WORK");
+        EditRestoreActivity restore = openRestore(1);
+        restore.findViewById(R.id.select_date).performClick();
+        pickDate(2026, 11, 17);
+        restore.findViewById(R.id.select_time).performClick();
+        pickTime(9, 5);
+        restore.findViewById(R.id.select_date).performClick();
+        pickDate(2026, 11, 18);
+        restore.findViewById(R.id.restore_now).performClick();
+
+        idleUntil(restore::isFinishing);
+        JsonObject shutdown = backend().table("shutdowns11").get(0).getAsJsonObject();
+        assertEquals("18-DEC-2026", shutdown.get("restoredate").getAsString());
+        assertEquals("18-DEC-2026 09:05:00.0000 AM", shutdown.get("restoretimestamp").getAsString());
+    }
+
+    @Test
     public void restoreWithoutATimeAsksForDateAndTime() throws Exception {
         base = launch(BaseActivity.class, loggedIn("ss_palasia", "ss@123"));
         logShutdown("SAKET NAGAR F11102", "Planned", "TREE CUTTING WORK");

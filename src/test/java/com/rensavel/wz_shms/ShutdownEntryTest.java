@@ -108,6 +108,22 @@ public class ShutdownEntryTest {
     }
 
     @Test
+    public void aDatePickedAfterTheTimeIsTheStampsDate() throws Exception {
+        base = launch(BaseActivity.class, loggedIn("ss_palasia", "ss@123"));
+        entry = openEntry(base);
+        deliverFix(entry, 22.7196, 75.8577);
+        fill(base, "GEETA BHAWAN F11101", "Planned", "TREE CUTTING WORK");
+        base.findViewById(R.id.select_date).performClick();
+        pickDate(2026, 11, 18);
+        base.findViewById(R.id.submit_btn).performClick();
+
+        idleUntil(() -> backend().table("shutdowns11").size() == seeded11 + 1);
+        JsonObject shutdown = backend().table("shutdowns11").get(seeded11).getAsJsonObject();
+        assertEquals("18-DEC-2026", shutdown.get("shutdowndate").getAsString());
+        assertEquals("18-DEC-2026 02:07:00.0000 PM", shutdown.get("shutdowntimestamp").getAsString());
+    }
+
+    @Test
     public void submitWithoutAFeederAsksForOne() throws Exception {
         base = launch(BaseActivity.class, loggedIn("ss_palasia", "ss@123"));
         entry = openEntry(base);

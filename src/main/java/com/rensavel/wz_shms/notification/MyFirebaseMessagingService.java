@@ -94,7 +94,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setColor(this.getResources().getColor(R.color.colorAccent))
                     .setLights(Color.RED, 1000, 300)
                     .setDefaults(Notification.DEFAULT_VIBRATE)
-                    .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setNumber(++numMessages)
                     .setDefaults(0xffffffff)
                     .setSmallIcon(R.drawable.icon);

@@ -13,7 +13,9 @@ public class Encryption {
 
 
     public String startEncryption(String word) {
-
+        // start from empty buffers so repeated calls don't accumulate output
+        encrypt_data.setLength(0);
+        dycrypt_data.setLength(0);
 
         System.out.println("Actual Word " + word);
         System.out.println("Reversed Word " + reverseWord(word));

@@ -677,6 +677,9 @@ public class SSUserHomeFragment extends Fragment implements View.OnClickListener
                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                 mDate = sdf.format(calendar.getTime()).toString().toUpperCase();
                 mShutDownDate.setText(getResources().getString(R.string.select_date) + ": " + mDate);
+                // A time picked before keeps its part of the stamp, after the new date.
+                if (mDateTimeStamp != null)
+                    mDateTimeStamp = mDate + mDateTimeStamp.substring(mDateTimeStamp.indexOf(' '));
             }
         }, mYear, mMonth, mDay);
         fromDatePickerDialog.show();
@@ -708,8 +711,8 @@ public class SSUserHomeFragment extends Fragment implements View.OnClickListener
                     // "02:07:00.0000 PM".
                     String time = new SimpleDateFormat("hh:mm:ss.0000 a", Locale.ENGLISH).format(calendar.getTime());
                     // mDateTimeStamp takes mDate as it stands when the time is chosen. Picking a
-                    // date afterwards changes mDate but leaves this stamp as it was. If no date
-                    // was picked yet, the stamp starts with an empty date and a space.
+                    // date afterwards puts the new date in its place. If no date was picked yet,
+                    // the stamp starts with an empty date and a space.
                     mDateTimeStamp = mDate + " " + time;
                 }
             }
@@ -753,9 +756,9 @@ public class SSUserHomeFragment extends Fragment implements View.OnClickListener
         mLocationRequest = new LocationRequest();
         mLocationRequest.setInterval(UPDATE_INTERVAL_IN_MILLISECONDS);
         mLocationRequest.setFastestInterval(FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS);
-        // Uses low-power priority with a 10000 ms interval and a 5000 ms fastest interval. The
-        // settings check below is built from this same request.
-        mLocationRequest.setPriority(LocationRequest.PRIORITY_LOW_POWER);
+        // Uses high-accuracy priority, for the site's own coordinates, with a 10000 ms interval
+        // and a 5000 ms fastest interval. The settings check below is built from this same request.
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
         builder.addLocationRequest(mLocationRequest);
         mLocationSettingsRequest = builder.build();
@@ -863,8 +866,8 @@ public class SSUserHomeFragment extends Fragment implements View.OnClickListener
 
         // Check for the integer request code originally supplied to startResolutionForResult().
         switch (requestCode) {
-            // RESULT_OK only logs, and updates are not started again here. A cancel clears the
-            // flag so onPause does not try to remove updates that were never requested.
+            // RESULT_OK only logs: onResume, which follows, starts the updates again. A cancel
+            // clears the flag so neither onResume nor onPause acts on updates never requested.
             case REQUEST_CHECK_SETTINGS:
                 switch (resultCode) {
                     case Activity.RESULT_OK:
@@ -894,12 +897,15 @@ public class SSUserHomeFragment extends Fragment implements View.OnClickListener
     }
 
     /**
-     * Refreshes only the coordinate text. Location updates removed in onPause are not restarted
-     * here.
+     * Refreshes the coordinate text and requests again the location updates removed in onPause,
+     * also after the user turned location on in the settings dialog.
      */
     @Override
     public void onResume() {
         super.onResume();
+        if (mRequestingLocationUpdates && checkPermissions()) {
+            startLocationUpdates();
+        }
         updateLocationUI();
     }
 

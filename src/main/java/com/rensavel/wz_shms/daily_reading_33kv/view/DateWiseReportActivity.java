@@ -97,10 +97,11 @@ public class DateWiseReportActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * A failed request only hides the loader and shows no message.
+     * A failed request hides the loader and says that the server did not answer.
      */
     public void processFailed() {
        hideProgressDialogue();
+       Toast.makeText(this, "" + getResources().getString(R.string.no_response), Toast.LENGTH_SHORT).show();
     }
 
     @Override

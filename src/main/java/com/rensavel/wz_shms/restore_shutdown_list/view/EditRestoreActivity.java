@@ -169,7 +169,7 @@ public class EditRestoreActivity extends AppCompatActivity implements View.OnCli
         // Date and time must both be picked before anything is sent.
         if ((mDate != null) && (mShutDownTimeString != null)) {
             if ((mInterruptionType.equals("UnPlanned")) || (mInterruptionType.equals("Tripping"))) {
-                // Stays null until the user picks an item from the spinner.
+                // Stays null until the user picks a reason from the spinner.
                 if (mSelectedInturruptionReason == null) {
                     Toast.makeText(this, "" + getResources().getString(R.string.select_interruption_reason), Toast.LENGTH_LONG).show();
                     return;
@@ -234,6 +234,9 @@ public class EditRestoreActivity extends AppCompatActivity implements View.OnCli
                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                 mDate = sdf.format(mcurrentDate.getTime()).toString().toUpperCase();
                 mShutDownDate.setText(getResources().getString(R.string.select_restore_date) + ": " + mDate);
+                // A time picked before keeps its part of the stamp, after the new date.
+                if (mDateTimeStamp != null)
+                    mDateTimeStamp = mDate + mDateTimeStamp.substring(mDateTimeStamp.indexOf(' '));
             }
         }, mYear, mMonth, mDay);
         mDatePicker.show();
@@ -262,7 +265,7 @@ public class EditRestoreActivity extends AppCompatActivity implements View.OnCli
                             mShutDownTime.setText(getResources().getString(R.string.select_time) + ": " + mShutDownTimeString);
                             // ".0000" holds no pattern letters, so it is copied literally, e.g.
                             // "03:05:00.0000 PM". The date prefix is mDate as it stands when the
-                            // time is set.
+                            // time is set, and a date picked afterwards takes its place.
                             SimpleDateFormat sdff = new SimpleDateFormat("hh:mm:ss.0000 a", Locale.ENGLISH);
                             String str = sdff.format(mcurrentDate.getTime());
                             mDateTimeStamp = mDate + " " + str;
@@ -432,7 +435,8 @@ public class EditRestoreActivity extends AppCompatActivity implements View.OnCli
         mSpinnerInterruptionReason.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
-                mSelectedInturruptionReason = item;
+                // The prompt picked again counts as no reason.
+                mSelectedInturruptionReason = item.equals(getResources().getString(R.string.interruption_reason)) ? null : item;
 
             }
         });
