@@ -3,6 +3,7 @@ package com.rensavel.wz_shms;
 import static com.rensavel.wz_shms.TestSupport.app;
 import static com.rensavel.wz_shms.TestSupport.backend;
 import static com.rensavel.wz_shms.TestSupport.deliverFix;
+import static com.rensavel.wz_shms.TestSupport.empty;
 import static com.rensavel.wz_shms.TestSupport.idleUntil;
 import static com.rensavel.wz_shms.TestSupport.launch;
 import static com.rensavel.wz_shms.TestSupport.loggedIn;
@@ -35,7 +36,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.gson.JsonArray;
 
 import com.google.gson.JsonObject;
 import com.rensavel.wz_shms.more_roles.new_service_apps.view.GenericFormActivity;
@@ -195,10 +195,7 @@ public class AssignmentsTest {
         offline(() -> assertFalse(pullToRefresh(list).isRefreshing()));
         assertEquals("No internet connection.", ShadowToast.getTextOfLatestToast());
 
-        JsonArray rows = backend.table("assignments");
-        while (rows.size() > 0) {
-            rows.remove(0);
-        }
+        empty("assignments");
         SwipeRefreshLayout swipe = pullToRefresh(list);
         idleUntil(() -> !swipe.isRefreshing());
         assertEquals(0, list.<RecyclerView>findViewById(R.id.recycler_view).getAdapter().getItemCount());

@@ -1,6 +1,7 @@
 package com.rensavel.wz_shms;
 
 import static com.rensavel.wz_shms.TestSupport.backend;
+import static com.rensavel.wz_shms.TestSupport.empty;
 import static com.rensavel.wz_shms.TestSupport.idleUntil;
 import static com.rensavel.wz_shms.TestSupport.launch;
 import static com.rensavel.wz_shms.TestSupport.loggedIn;
@@ -21,8 +22,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import com.google.gson.JsonArray;
 
 import com.google.gson.JsonObject;
 import com.rensavel.wz_shms.new_roles.hourly_reading.view.GetFeedersActivity;
@@ -109,10 +108,7 @@ public class HourlyReadingTest {
         });
         assertEquals(feeders.getString(R.string.no_response), ShadowToast.getTextOfLatestToast());
 
-        JsonArray rows = backend().table("feeders11");
-        while (rows.size() > 0) {
-            rows.remove(0);
-        }
+        empty("feeders11");
         SwipeRefreshLayout swipe = pullToRefresh(feeders);
         idleUntil(() -> !swipe.isRefreshing());
         assertEquals(0, feeders.<RecyclerView>findViewById(R.id.recycler_view).getAdapter().getItemCount());

@@ -4,6 +4,7 @@ import static com.rensavel.wz_shms.TestSupport.app;
 import static com.rensavel.wz_shms.TestSupport.backend;
 import static com.rensavel.wz_shms.TestSupport.choose;
 import static com.rensavel.wz_shms.TestSupport.deliverFix;
+import static com.rensavel.wz_shms.TestSupport.empty;
 import static com.rensavel.wz_shms.TestSupport.idleUntil;
 import static com.rensavel.wz_shms.TestSupport.launch;
 import static com.rensavel.wz_shms.TestSupport.loggedIn;
@@ -19,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.rensavel.wz_shms.home_screen.view.HomeScreenFragment;
 import com.rensavel.wz_shms.restore_shutdown_list.view.EditRestoreActivity;
@@ -42,12 +42,8 @@ public class RestoreTest {
     public void setUp() {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
         // the substations start with no shutdowns: each test logs its own through the app
-        for (String table : new String[]{"shutdowns11", "shutdowns33"}) {
-            JsonArray rows = backend().table(table);
-            while (rows.size() > 0) {
-                rows.remove(0);
-            }
-        }
+        empty("shutdowns11");
+        empty("shutdowns33");
     }
 
     /** Logs a shutdown on 17 DEC 2026, 02:07 PM, through the shutdown entry. */

@@ -25,6 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
+import com.google.gson.JsonArray;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import com.google.firebase.FirebaseApp;
@@ -135,6 +136,14 @@ public class TestSupport {
             seededFor = app();
         }
         return backend;
+    }
+
+    /** Empties a table of the backend stand-in's data. */
+    public static void empty(String table) {
+        JsonArray rows = backend().table(table);
+        while (rows.size() > 0) {
+            rows.remove(0);
+        }
     }
 
     /** Picks the item in the spinner's drop-down as the user does. */
