@@ -96,7 +96,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setDefaults(Notification.DEFAULT_VIBRATE)
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setNumber(++numMessages)
-                    .setDefaults(0xffffffff)
+                    .setDefaults(Notification.DEFAULT_ALL)
                     .setSmallIcon(R.drawable.icon);
         } else {
 
@@ -108,7 +108,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             builder.setContentTitle(dataMap.get("Title"))
                     .setSmallIcon(android.R.drawable.ic_popup_reminder)
                     .setContentText(this.getString(R.string.app_name))
-                    .setDefaults(0xffffffff)
+                    .setDefaults(Notification.DEFAULT_ALL)
                     .setAutoCancel(true)
                     .setContentIntent(PendingIntent.getActivity(this, 0, intent, 0))
                     .setTicker(dataMap.get("Title"))
@@ -127,7 +127,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // setCategory needs API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            builder.setCategory("msg");
+            builder.setCategory(Notification.CATEGORY_MESSAGE);
         }
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

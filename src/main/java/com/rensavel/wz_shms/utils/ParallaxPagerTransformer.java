@@ -24,7 +24,7 @@ public class ParallaxPagerTransformer implements ViewPager.PageTransformer {
 
         View myImage = page.findViewById(id);
 
-        if (myImage!=null && Build.VERSION.SDK_INT > 11) {
+        if (myImage!=null && Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 
             // Only pages partly on screen are changed; pages at -1, 1 or beyond keep whatever was
             // last set.

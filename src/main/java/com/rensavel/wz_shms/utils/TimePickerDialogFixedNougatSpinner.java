@@ -28,7 +28,7 @@ public class TimePickerDialogFixedNougatSpinner extends TimePickerDialog {
 
     private void fixSpinner(Context context, int hourOfDay, int minuteOfHour, boolean is24HourView) {
         // Reflection runs only on API 21 and above; lower levels keep the dialog exactly as built.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 Class<?> classForID = Class.forName("com.android.internal.R$styleable");
                 Field timePickerStyleableField = classForID.getField("TimePicker");

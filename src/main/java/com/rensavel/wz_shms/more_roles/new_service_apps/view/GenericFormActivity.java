@@ -2266,7 +2266,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
         super.onActivityResult(requestCode, resultCode, data);
         if (RESULT_OK == resultCode) {
             switch (requestCode) {
-                case 100:
+                case REQUEST_IMAGE:
                     if (resultCode == RESULT_OK) {
                         // The result must carry a Uri under "path". toString is called on it with
                         // no null test.
