@@ -137,9 +137,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent fullScreenIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         builder.setContentText("Heads-Up Notification on Android L or above.")
                 .setFullScreenIntent(fullScreenIntent, true);
-        Notification notification = builder.build();
-
-        return notification;
+        return builder.build();
     }
 
 }

@@ -85,7 +85,7 @@ public class DateWiseReportActivity extends AppCompatActivity implements View.On
 
         // The activity must be launched with extras. getExtras() returns null when there are none,
         // and this line would then throw.
-        mModelFeederMeter = (FeedersMeterInstalledModel) getIntent().getExtras().getParcelable("MODEL_FEEDER_METER");
+        mModelFeederMeter = getIntent().getExtras().getParcelable("MODEL_FEEDER_METER");
         System.out.println(mModelFeederMeter);
 
         mNoRecordsLayout  = (RelativeLayout) findViewById(R.id.no_records_layout);

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -317,8 +316,7 @@ public class GetAssignmentActivity extends AppCompatActivity implements View.OnC
     public void startInspection(int position) {
         Intent intent = new Intent(getApplicationContext(), GenericFormActivity.class);
         // position must index the same list the adapter shows, which is mResponseModel.getData().
-        // The cast throws ClassCastException if the element is not Parcelable.
-        intent.putExtra("RESPONSE_MODEL", (Parcelable) mResponseModel.getData().get(position));
+        intent.putExtra("RESPONSE_MODEL", mResponseModel.getData().get(position));
         // The receiving activity chooses its form from this string, so each ACTION_TYPE value must
         // match its comparison exactly.
         intent.putExtra("ACTION_TYPE", "DTR_INSPECTION");
@@ -327,35 +325,35 @@ public class GetAssignmentActivity extends AppCompatActivity implements View.OnC
 
     public void start11KVInspection(int position) {
         Intent intent = new Intent(getApplicationContext(), GenericFormActivity.class);
-        intent.putExtra("RESPONSE_MODEL", (Parcelable) mResponseModel.getData().get(position));
+        intent.putExtra("RESPONSE_MODEL", mResponseModel.getData().get(position));
         intent.putExtra("ACTION_TYPE", "KV11_INSPECTION");
         startActivity(intent);
     }
 
     public void startDTRMaintenance(int position) {
         Intent intent = new Intent(getApplicationContext(), GenericFormActivity.class);
-        intent.putExtra("RESPONSE_MODEL", (Parcelable) mResponseModel.getData().get(position));
+        intent.putExtra("RESPONSE_MODEL", mResponseModel.getData().get(position));
         intent.putExtra("ACTION_TYPE", "DTR_MAINTANANCE");
         startActivity(intent);
     }
 
     public void start11KVMaintenance(int position) {
         Intent intent = new Intent(getApplicationContext(), GenericFormActivity.class);
-        intent.putExtra("RESPONSE_MODEL", (Parcelable) mResponseModel.getData().get(position));
+        intent.putExtra("RESPONSE_MODEL", mResponseModel.getData().get(position));
         intent.putExtra("ACTION_TYPE", "KV11_MAINTENANCE");
         startActivity(intent);
     }
 
     public void start33KVMaintenance(int position) {
         Intent intent = new Intent(getApplicationContext(), GenericFormActivity.class);
-        intent.putExtra("RESPONSE_MODEL", (Parcelable) mResponseModel.getData().get(position));
+        intent.putExtra("RESPONSE_MODEL", mResponseModel.getData().get(position));
         intent.putExtra("ACTION_TYPE", "KV33_MAINTENANCE");
         startActivity(intent);
     }
 
     public void start33KVInspection(int position) {
         Intent intent = new Intent(getApplicationContext(), GenericFormActivity.class);
-        intent.putExtra("RESPONSE_MODEL", (Parcelable) mResponseModel.getData().get(position));
+        intent.putExtra("RESPONSE_MODEL", mResponseModel.getData().get(position));
         intent.putExtra("ACTION_TYPE", "KV33_INSPECTION");
         startActivity(intent);
     }
@@ -363,7 +361,7 @@ public class GetAssignmentActivity extends AppCompatActivity implements View.OnC
     public void startSubStation(int position) {
         // Substation work opens GenericSSInspectionActivity instead of GenericFormActivity.
         Intent intent = new Intent(getApplicationContext(), GenericSSInspectionActivity.class);
-        intent.putExtra("RESPONSE_MODEL", (Parcelable) mResponseModel.getData().get(position));
+        intent.putExtra("RESPONSE_MODEL", mResponseModel.getData().get(position));
         // This value is lower case, unlike the others, and is sent exactly as written.
         intent.putExtra("ACTION_TYPE", "substation");
         startActivity(intent);
@@ -371,7 +369,7 @@ public class GetAssignmentActivity extends AppCompatActivity implements View.OnC
 
     public void startSubStationMaintenance(int position) {
         Intent intent = new Intent(getApplicationContext(), GenericSSInspectionActivity.class);
-        intent.putExtra("RESPONSE_MODEL", (Parcelable) mResponseModel.getData().get(position));
+        intent.putExtra("RESPONSE_MODEL", mResponseModel.getData().get(position));
         intent.putExtra("ACTION_TYPE", "SUBSTATION_MAINTENANCE");
         startActivity(intent);
     }
