@@ -271,9 +271,9 @@ public class ParentActivity extends AppCompatActivity {
         }
     }
 
-    public FormElementTextSingleLine formElementSingleLine(int tag, String title, boolean enable) {
+    public FormElementTextSingleLine formElementSingleLine(int tag, String title, boolean required) {
 
-        return FormElementTextSingleLine.createInstance().setTag(tag).setTitle(title).setRequired(enable).setEnable(false).setEnable(true);
+        return FormElementTextSingleLine.createInstance().setTag(tag).setTitle(title).setRequired(required).setEnable(false).setEnable(true);
     }
     public FormElementTextSingleLine formElementSingleLine(int tag, String title, String value, boolean required, boolean enabled) {
 

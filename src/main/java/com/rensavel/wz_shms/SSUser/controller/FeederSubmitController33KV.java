@@ -23,10 +23,10 @@ public class FeederSubmitController33KV implements Callback<FeederResponseModel>
         this.mContext = SSUserHomeFragment;
     }
 
-    public void getData(String circle, String h_date, String h_time, String u_date, String u_time, String code, String conditionType, String reasonType,
-                        String reasons, String status, String hvcb, String hvcb_amp, String lvcb, String lvcb_amp, String etr, String auto_recloser,
-                        String recloser_reason, String dc_voltage, String hvlt_ph_r, String hvlt_ph_y, String hvlt_ph_b, String hvlt_ph_av,
-                        String lvlt_ph_r, String lvlt_ph_y, String lvlt_ph_b, String lvlt_ph_av, String cur_ph_r, String cur_ph_y, String cur_ph_b) {
+    public void getData(String region, String circle, String division, String dc, String dccode, String substationID, String feedername, String substaionname,
+                        String shutdownType, String shutdownReason, String shutdowndate, String shutdowntime, String shutdowntimestamp, String shdnBy, String entrymobno, String entryemei,
+                        String entrylat, String entrylong, String feedercode, String remark, String constccode1, String constcode2,
+                        String constcode3, String constname1, String constname2, String constname3, String areaaff, String inchargename, String inchargemobno) {
         mContext.showProgressDialogue("Submitting Details..");
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseURL)
@@ -38,34 +38,34 @@ public class FeederSubmitController33KV implements Callback<FeederResponseModel>
         HashMap<String, String> header = new HashMap<>();
         header.put("Authorization", "OPR " + token);
 
-        Call<FeederResponseModel> call = retrofit.create(APIService.class).submit33kvFeeder(header, EncreptorDecretor.encrypt(circle), EncreptorDecretor.encrypt(h_date),
-                EncreptorDecretor.encrypt(h_time)
-                , EncreptorDecretor.encrypt(u_date)
-                ,EncreptorDecretor.encrypt(u_time)
-                ,EncreptorDecretor.encrypt(code)
-                ,EncreptorDecretor.encrypt(conditionType)
-                ,EncreptorDecretor.encrypt(reasonType)
-                ,EncreptorDecretor.encrypt(reasons)
-                ,EncreptorDecretor.encrypt(status)
-                ,EncreptorDecretor.encrypt(hvcb)
-                ,EncreptorDecretor.encrypt(hvcb_amp)
-                ,EncreptorDecretor.encrypt(lvcb)
-                ,EncreptorDecretor.encrypt(lvcb_amp)
-                ,EncreptorDecretor.encrypt(etr)
-                ,EncreptorDecretor.encrypt(auto_recloser)
-                ,EncreptorDecretor.encrypt(recloser_reason)
-                ,EncreptorDecretor.encrypt(dc_voltage)
-                ,EncreptorDecretor.encrypt(hvlt_ph_r)
-                ,EncreptorDecretor.encrypt(hvlt_ph_y)
-                ,EncreptorDecretor.encrypt(hvlt_ph_b)
-                ,EncreptorDecretor.encrypt(hvlt_ph_av)
-                ,EncreptorDecretor.encrypt(lvlt_ph_r)
-                ,EncreptorDecretor.encrypt(lvlt_ph_y)
-                ,EncreptorDecretor.encrypt(lvlt_ph_b)
-                ,EncreptorDecretor.encrypt(lvlt_ph_av)
-                ,EncreptorDecretor.encrypt(cur_ph_r)
-                ,EncreptorDecretor.encrypt(cur_ph_y)
-                ,EncreptorDecretor.encrypt(cur_ph_b));
+        Call<FeederResponseModel> call = retrofit.create(APIService.class).submit33kvFeeder(header, EncreptorDecretor.encrypt(region), EncreptorDecretor.encrypt(circle),
+                EncreptorDecretor.encrypt(division)
+                , EncreptorDecretor.encrypt(dc)
+                ,EncreptorDecretor.encrypt(dccode)
+                ,EncreptorDecretor.encrypt(substationID)
+                ,EncreptorDecretor.encrypt(feedername)
+                ,EncreptorDecretor.encrypt(substaionname)
+                ,EncreptorDecretor.encrypt(shutdownType)
+                ,EncreptorDecretor.encrypt(shutdownReason)
+                ,EncreptorDecretor.encrypt(shutdowndate)
+                ,EncreptorDecretor.encrypt(shutdowntime)
+                ,EncreptorDecretor.encrypt(shutdowntimestamp)
+                ,EncreptorDecretor.encrypt(shdnBy)
+                ,EncreptorDecretor.encrypt(entrymobno)
+                ,EncreptorDecretor.encrypt(entryemei)
+                ,EncreptorDecretor.encrypt(entrylat)
+                ,EncreptorDecretor.encrypt(entrylong)
+                ,EncreptorDecretor.encrypt(feedercode)
+                ,EncreptorDecretor.encrypt(remark)
+                ,EncreptorDecretor.encrypt(constccode1)
+                ,EncreptorDecretor.encrypt(constcode2)
+                ,EncreptorDecretor.encrypt(constcode3)
+                ,EncreptorDecretor.encrypt(constname1)
+                ,EncreptorDecretor.encrypt(constname2)
+                ,EncreptorDecretor.encrypt(constname3)
+                ,EncreptorDecretor.encrypt(areaaff)
+                ,EncreptorDecretor.encrypt(inchargename)
+                ,EncreptorDecretor.encrypt(inchargemobno));
         call.enqueue(this);
     }
 

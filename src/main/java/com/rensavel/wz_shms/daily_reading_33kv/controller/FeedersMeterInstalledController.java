@@ -25,14 +25,14 @@ public class FeedersMeterInstalledController implements Callback<ArrayList<Feede
         this.mContext = context;
     }
 
-    public void getData(String circleCode) {
+    public void getData(String sscode) {
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
         SharedPref sharedPref = new SharedPref(mContext.getActivity());
         HashMap<String, String> headerMap = new HashMap<>();
         headerMap.put("Authorization", "OPR " + sharedPref.getStringData("TOKEN_SERVER"));
         APIService apiService = retrofit.create(APIService.class);
-        apiService.getFeedersMeterInstalled(headerMap, EncreptorDecretor.encrypt(circleCode)).enqueue(this);
+        apiService.getFeedersMeterInstalled(headerMap, EncreptorDecretor.encrypt(sscode)).enqueue(this);
     }
 
     @Override

@@ -24,16 +24,16 @@ public class KV33ReadingController implements  Callback<RestoreResponseModel>{
         this.mContext = context;
     }
 
-    public void getData(String previous_date, String feeder33KvCode, String latitude, String longitude, String Cnsumption, String imsequestioned, String voltage, String current, String frequency, String secondary_cn, String primary_cn, String mf, String inc, String onoff) {
+    public void getData(String feedercode33, String feedername33, String dateread, String metermake, String metersrno, String sscode, String ssname, String mf, String md, String pf, String loadamp, String readingkwh, String metertype, String userid) {
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
         SharedPref sharedPref = new SharedPref(mContext);
         HashMap<String, String> headerMap = new HashMap<>();
         headerMap.put("Authorization", "OPR " + sharedPref.getStringData("TOKEN_SERVER"));
         APIService apiService = retrofit.create(APIService.class);
-        apiService.uploadReadingOfDay(headerMap, EncreptorDecretor.encrypt(previous_date), EncreptorDecretor.encrypt(feeder33KvCode), EncreptorDecretor.encrypt(latitude), EncreptorDecretor.encrypt(longitude),
-                EncreptorDecretor.encrypt(Cnsumption), EncreptorDecretor.encrypt(imsequestioned), EncreptorDecretor.encrypt(voltage), EncreptorDecretor.encrypt(current), EncreptorDecretor.encrypt(frequency),
-                EncreptorDecretor.encrypt(secondary_cn), EncreptorDecretor.encrypt(primary_cn) , EncreptorDecretor.encrypt(mf) , EncreptorDecretor.encrypt(inc), EncreptorDecretor.encrypt(onoff) ).enqueue(this);
+        apiService.uploadReadingOfDay(headerMap, EncreptorDecretor.encrypt(feedercode33), EncreptorDecretor.encrypt(feedername33), EncreptorDecretor.encrypt(dateread), EncreptorDecretor.encrypt(metermake),
+                EncreptorDecretor.encrypt(metersrno), EncreptorDecretor.encrypt(sscode), EncreptorDecretor.encrypt(ssname), EncreptorDecretor.encrypt(mf), EncreptorDecretor.encrypt(md),
+                EncreptorDecretor.encrypt(pf), EncreptorDecretor.encrypt(loadamp) , EncreptorDecretor.encrypt(readingkwh) , EncreptorDecretor.encrypt(metertype), EncreptorDecretor.encrypt(userid) ).enqueue(this);
     }
 
     @Override

@@ -24,14 +24,14 @@ public class ViewDetailsController implements Callback<ArrayList<ReportModel>> {
         this.mContext = context;
     }
 
-    public void getData(String circleCode, String strDateTo, String strDateFrom,String strReadingDone,String strOnOff,String strStatus) {
+    public void getData(String feedercode33, String feedername33, String date1,String date2,String sscode,String metertype) {
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
         SharedPref sharedPref = new SharedPref(mContext);
         HashMap<String, String> headerMap = new HashMap<>();
         headerMap.put("Authorization", "OPR " + sharedPref.getStringData("TOKEN_SERVER"));
         APIService apiService = retrofit.create(APIService.class);
-        apiService.get33kvFeederReport(headerMap, circleCode, strDateTo, strDateFrom, strReadingDone, strOnOff, strStatus).enqueue(this);
+        apiService.get33kvFeederReport(headerMap, feedercode33, feedername33, date1, date2, sscode, metertype).enqueue(this);
     }
 
     @Override

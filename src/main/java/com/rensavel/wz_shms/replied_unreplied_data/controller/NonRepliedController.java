@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Fetches one status-filtered list for RepliesActivity and reports back only through outCome or
+ * Fetches one circle's list for RepliesActivity and reports back only through outCome or
  * processFailed.
  */
 public class NonRepliedController implements Callback<ArrayList<RepliesModel>>{
@@ -30,7 +30,7 @@ public class NonRepliedController implements Callback<ArrayList<RepliesModel>>{
         this.mContext = mContext;
     }
 
-    public void getData(String  status )
+    public void getData(String  circle )
     {
         // Shown before the request is queued; onResponse and onFailure each hide it.
         mContext.showProgressDialogue();
@@ -43,8 +43,8 @@ public class NonRepliedController implements Callback<ArrayList<RepliesModel>>{
         Map<String, String> headers = new HashMap<>();
         headers.put("Authorization", "OPR "+sharedPref.getStringData("TOKEN_SERVER"));
         APIService service = retrofit.create(APIService.class);
-        // The status goes through EncreptorDecretor.encrypt before it is put into the request.
-        Call<ArrayList<RepliesModel>> repliedService =  service.getUnRepliedData(headers , EncreptorDecretor.encrypt(status));
+        // The circle goes through EncreptorDecretor.encrypt before it is put into the request.
+        Call<ArrayList<RepliesModel>> repliedService =  service.getUnRepliedData(headers , EncreptorDecretor.encrypt(circle));
         // enqueue returns at once; the result comes back later through this object's callbacks.
         repliedService.enqueue(this);
     }

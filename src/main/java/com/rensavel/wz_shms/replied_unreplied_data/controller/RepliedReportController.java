@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Fetches the list for a from/to date range and a status, and reports the result to
+ * Fetches the list for a circle and a from/to date range, and reports the result to
  * RepliesActivity.
  */
 public class RepliedReportController implements Callback<ArrayList<RepliesModel>> {
@@ -30,7 +30,7 @@ public class RepliedReportController implements Callback<ArrayList<RepliesModel>
         this.mContext = mContext;
     }
 
-    public void getData( String fromDate, String toDate, String status)
+    public void getData( String circle, String date1, String date2)
     {
         // Shown before the request is queued; onResponse and onFailure each hide it.
         mContext.showProgressDialogue();
@@ -43,8 +43,8 @@ public class RepliedReportController implements Callback<ArrayList<RepliesModel>
         Map<String, String> headers = new HashMap<>();
         headers.put("Authorization", "OPR "+sharedPref.getStringData("TOKEN_SERVER"));
         APIService service = retrofit.create(APIService.class);
-        // Each argument is encrypted on its own and passed in the order fromDate, toDate, status.
-        Call<ArrayList<RepliesModel>> repliedService =  service.getRepliedData(headers ,EncreptorDecretor.encrypt(fromDate),EncreptorDecretor.encrypt(toDate), EncreptorDecretor.encrypt(status));
+        // Each argument is encrypted on its own and passed in the order circle, date1, date2.
+        Call<ArrayList<RepliesModel>> repliedService =  service.getRepliedData(headers ,EncreptorDecretor.encrypt(circle),EncreptorDecretor.encrypt(date1), EncreptorDecretor.encrypt(date2));
         // enqueue returns at once; the result comes back later through this object's callbacks.
         repliedService.enqueue(this);
     }

@@ -31,7 +31,7 @@ public class DateWiseShutdownController implements Callback<ArrayList<CurrentShu
         this.mContext = mContext;
     }
 
-    public void getData(String startDate, String endDate, String type) {
+    public void getData(String circle, String date1, String date2) {
         // Both onResponse and onFailure hide this dialog, so every request ends with it closed.
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
@@ -40,7 +40,7 @@ public class DateWiseShutdownController implements Callback<ArrayList<CurrentShu
         newMap.put("Authorization", "OPR " + mSharedPref.getStringData("TOKEN_SERVER"));
 
         APIService service = retrofit.create(APIService.class);
-        Call<ArrayList<CurrentShutdownModel>> getData = service.getDateWiseShutwon(newMap, EncreptorDecretor.encrypt(startDate), EncreptorDecretor.encrypt(endDate), EncreptorDecretor.encrypt(type));
+        Call<ArrayList<CurrentShutdownModel>> getData = service.getDateWiseShutwon(newMap, EncreptorDecretor.encrypt(circle), EncreptorDecretor.encrypt(date1), EncreptorDecretor.encrypt(date2));
         getData.enqueue(this);
     }
 

@@ -31,7 +31,7 @@ public class GetCurrentShutdownController implements Callback<ArrayList<CurrentS
         this.mContext = mContext;
     }
 
-    public void getData(String type) {
+    public void getData(String circle) {
         // Shown before the request. onResponse and onFailure each hide it, so it closes on either
         // outcome.
         mContext.showProgressDialogue();
@@ -41,7 +41,7 @@ public class GetCurrentShutdownController implements Callback<ArrayList<CurrentS
         newMap.put("Authorization", "OPR " + mSharedPref.getStringData("TOKEN_SERVER"));
 
         APIService service = retrofit.create(APIService.class);
-        Call<ArrayList<CurrentShutdownModel>> getData = service.getCurrentShutdown(newMap,EncreptorDecretor.encrypt(type));
+        Call<ArrayList<CurrentShutdownModel>> getData = service.getCurrentShutdown(newMap,EncreptorDecretor.encrypt(circle));
         getData.enqueue(this);
     }
 

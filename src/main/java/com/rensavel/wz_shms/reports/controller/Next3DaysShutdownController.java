@@ -31,7 +31,7 @@ public class Next3DaysShutdownController implements Callback<ArrayList<CurrentSh
         this.mContext = mContext;
     }
 
-    public void getData(String type) {
+    public void getData(String circle) {
         // Every path through the callbacks hides this dialog again, whichever way the call ends.
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
@@ -42,7 +42,7 @@ public class Next3DaysShutdownController implements Callback<ArrayList<CurrentSh
         APIService service = retrofit.create(APIService.class);
         // enqueue returns at once. The response arrives later through onResponse or onFailure
         // below.
-        Call<ArrayList<CurrentShutdownModel>> getData = service.getNext3DaysShutdown(newMap,EncreptorDecretor.encrypt(type));
+        Call<ArrayList<CurrentShutdownModel>> getData = service.getNext3DaysShutdown(newMap,EncreptorDecretor.encrypt(circle));
         getData.enqueue(this);
     }
 

@@ -16,8 +16,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Sends a reply with id, type and ctype and, as its own Retrofit callback, reports the outcome to
- * FullReplyDetailActivity.
+ * Sends a reply with its date, timestamp and remark id and, as its own Retrofit callback, reports
+ * the outcome to FullReplyDetailActivity.
  */
 public class SendRemarkController implements Callback<RemarkResponse> {
 
@@ -32,7 +32,7 @@ public class SendRemarkController implements Callback<RemarkResponse> {
     }
 
 
-    public void getData(String id, String reply, String type, String ctype) {
+    public void getData(String reply, String date, String timestamp, String remarkid) {
         // The message shown here stays up until onResponse or onFailure hides it.
         mContext.showProgressDialogue("Sending Your Reply..");
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
@@ -41,7 +41,7 @@ public class SendRemarkController implements Callback<RemarkResponse> {
         newMap.put("Authorization", "OPR " + mSharedPref.getStringData("TOKEN_SERVER"));
         APIService service = retrofit.create(APIService.class);
         // All four arguments pass through EncreptorDecretor.encrypt before the request is built.
-        Call<RemarkResponse> getData = service.replyToUnReplied(newMap, EncreptorDecretor.encrypt(id), EncreptorDecretor.encrypt(reply), EncreptorDecretor.encrypt(type), EncreptorDecretor.encrypt(ctype));
+        Call<RemarkResponse> getData = service.replyToUnReplied(newMap, EncreptorDecretor.encrypt(reply), EncreptorDecretor.encrypt(date), EncreptorDecretor.encrypt(timestamp), EncreptorDecretor.encrypt(remarkid));
         getData.enqueue(this);
     }
 

@@ -31,7 +31,7 @@ public class TodayShutdown11KVController implements Callback<ArrayList<CurrentSh
         this.mContext = mContext;
     }
 
-    public void getData(String type) {
+    public void getData(String circle) {
         // Paired with hideProgressDialog in both callbacks, so it closes however the call ends.
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
@@ -40,7 +40,7 @@ public class TodayShutdown11KVController implements Callback<ArrayList<CurrentSh
         newMap.put("Authorization", "OPR " + mSharedPref.getStringData("TOKEN_SERVER"));
 
         APIService service = retrofit.create(APIService.class);
-        Call<ArrayList<CurrentShutdownModel>> getData = service.getTodaysShutdown(newMap,EncreptorDecretor.encrypt(type));
+        Call<ArrayList<CurrentShutdownModel>> getData = service.getTodaysShutdown(newMap,EncreptorDecretor.encrypt(circle));
         // The call is asynchronous. Results come back through the callbacks below, on the main
         // thread on Android.
         getData.enqueue(this);

@@ -30,7 +30,7 @@ public class MD_GetCurrentShutdownController implements Callback<ArrayList<Curre
         this.mContext = mContext;
     }
 
-    public void getData(String type) {
+    public void getData(String circle) {
         // Hidden again in onResponse and onFailure, so each call closes it once.
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();

@@ -30,7 +30,7 @@ public class MD_Next3DaysShutdownController implements Callback<ArrayList<Curren
         this.mContext = mContext;
     }
 
-    public void getData(String type) {
+    public void getData(String circle) {
         // Whichever callback runs hides this dialog before notifying the activity.
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();

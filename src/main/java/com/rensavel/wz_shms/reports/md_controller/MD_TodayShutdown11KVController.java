@@ -30,7 +30,7 @@ public class MD_TodayShutdown11KVController implements Callback<ArrayList<Curren
         this.mContext = mContext;
     }
 
-    public void getData(String type) {
+    public void getData(String circle) {
         // Both callbacks hide the dialog first, so it closes before reportsDisplay or
         // processFailed runs.
         mContext.showProgressDialogue();

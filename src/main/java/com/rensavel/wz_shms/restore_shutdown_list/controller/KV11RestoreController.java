@@ -31,7 +31,7 @@ public class KV11RestoreController implements Callback<RestoreResponseModel> {
      * and goes to restore11KVEntry in this same order. The order must match that interface
      * method's parameters.
      */
-    public void getData(String restoreCircle, String actualRestorationDateTime, String supplyRestorationLoadinAmperes,String rmuType, String feederBayNo, String equipment,String causeofShutdown,String reason,String ihsCode,String shid,String shid1,String shid2 ) {
+    public void getData(String appid, String date, String time,String timestamp, String restoreby, String mobnumber,String imeiNumber,String lat,String lng,String remark,String reasonFlag,String reason ) {
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
         SharedPref mSharedPref = new SharedPref(mContext);
@@ -41,7 +41,7 @@ public class KV11RestoreController implements Callback<RestoreResponseModel> {
         headerMap.put("Authorization", "OPR "  + mSharedPref.getStringData("TOKEN_SERVER"));
         APIService apiService = retrofit.create(APIService.class);
 
-        Call<RestoreResponseModel> call = apiService.restore11KVEntry(headerMap,EncreptorDecretor.encrypt(restoreCircle),EncreptorDecretor.encrypt(actualRestorationDateTime), EncreptorDecretor.encrypt(supplyRestorationLoadinAmperes),EncreptorDecretor.encrypt(rmuType), EncreptorDecretor.encrypt(feederBayNo),EncreptorDecretor.encrypt(equipment),EncreptorDecretor.encrypt(causeofShutdown),EncreptorDecretor.encrypt(reason),EncreptorDecretor.encrypt(ihsCode),EncreptorDecretor.encrypt(shid),EncreptorDecretor.encrypt(shid1),EncreptorDecretor.encrypt(shid2));
+        Call<RestoreResponseModel> call = apiService.restore11KVEntry(headerMap,EncreptorDecretor.encrypt(appid),EncreptorDecretor.encrypt(date), EncreptorDecretor.encrypt(time),EncreptorDecretor.encrypt(timestamp), EncreptorDecretor.encrypt(restoreby),EncreptorDecretor.encrypt(mobnumber),EncreptorDecretor.encrypt(imeiNumber),EncreptorDecretor.encrypt(lat),EncreptorDecretor.encrypt(lng),EncreptorDecretor.encrypt(remark),EncreptorDecretor.encrypt(reasonFlag),EncreptorDecretor.encrypt(reason));
 
         call.enqueue(this);
     }

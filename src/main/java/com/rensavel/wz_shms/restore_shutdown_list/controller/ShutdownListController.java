@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Fetches the shutdown list for one circle through shutdownlist and hands it to
+ * Fetches the shutdown list for one substation through shutdownlist and hands it to
  * RestoreShutdownListFragment.
  */
 public class ShutdownListController implements Callback<ArrayList<ShutdownListModel>> {
@@ -30,9 +30,9 @@ public class ShutdownListController implements Callback<ArrayList<ShutdownListMo
 
     /**
      * SharedPref is built from the fragment's activity, so the fragment must be attached when this
-     * runs. The circle passes through EncreptorDecretor.encrypt.
+     * runs. The substation id passes through EncreptorDecretor.encrypt.
      */
-    public void getData(String circle) {
+    public void getData(String ssid) {
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
         SharedPref mSharedPref = new SharedPref(mContext.getActivity());
@@ -41,7 +41,7 @@ public class ShutdownListController implements Callback<ArrayList<ShutdownListMo
         headerMap.put("Authorization", "OPR "  + mSharedPref.getStringData("TOKEN_SERVER"));
         APIService apiService = retrofit.create(APIService.class);
 
-        Call<ArrayList<ShutdownListModel>> call = apiService.shutdownlist(headerMap, EncreptorDecretor.encrypt(circle));
+        Call<ArrayList<ShutdownListModel>> call = apiService.shutdownlist(headerMap, EncreptorDecretor.encrypt(ssid));
 
         call.enqueue(this);
     }

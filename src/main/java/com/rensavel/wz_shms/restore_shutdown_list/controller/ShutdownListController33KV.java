@@ -30,9 +30,9 @@ public class ShutdownListController33KV implements Callback<ArrayList<ShutdownLi
 
     /**
      * Needs the fragment attached, because getActivity() supplies the SharedPref context. The
-     * circle passes through EncreptorDecretor.encrypt.
+     * substation id passes through EncreptorDecretor.encrypt.
      */
-    public void getData(String circle) {
+    public void getData(String ssid) {
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create()).build();
         SharedPref mSharedPref = new SharedPref(mContext.getActivity());
@@ -41,7 +41,7 @@ public class ShutdownListController33KV implements Callback<ArrayList<ShutdownLi
         headerMap.put("Authorization", "OPR "  + mSharedPref.getStringData("TOKEN_SERVER"));
         APIService apiService = retrofit.create(APIService.class);
 
-        Call<ArrayList<ShutdownListModel>> call = apiService.shutdownlist33KV(headerMap, EncreptorDecretor.encrypt(circle));
+        Call<ArrayList<ShutdownListModel>> call = apiService.shutdownlist33KV(headerMap, EncreptorDecretor.encrypt(ssid));
 
         call.enqueue(this);
     }

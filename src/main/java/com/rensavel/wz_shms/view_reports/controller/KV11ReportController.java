@@ -35,7 +35,7 @@ public class KV11ReportController implements Callback<ArrayList<ReportListModel>
      * Shows the progress dialog and builds a new Retrofit instance on every call; the request runs
      * asynchronously.
      */
-    public void getData(String reportDate,String reportType,String feederType){
+    public void getData(String ssid,String date1,String date2){
         mContext.showProgressDialogue();
         Retrofit restAdapter = new Retrofit.Builder()
                 .baseUrl(baseURL)
@@ -45,8 +45,8 @@ public class KV11ReportController implements Callback<ArrayList<ReportListModel>
         Map<String, String> tempHeaders=new HashMap<>();
         // The header value is "OPR " followed by the token saved under TOKEN_SERVER.
         tempHeaders.put("Authorization","OPR "+sharedPref.getStringData("TOKEN_SERVER"));
-        // Date, report type and feeder type are all encrypted before they go into the request.
-        final Call<ArrayList<ReportListModel>> data = restAdapter.create(APIService.class).viewReports11KV(tempHeaders,EncreptorDecretor.encrypt(reportDate),EncreptorDecretor.encrypt(reportType),EncreptorDecretor.encrypt(feederType));
+        // The substation id and both dates are all encrypted before they go into the request.
+        final Call<ArrayList<ReportListModel>> data = restAdapter.create(APIService.class).viewReports11KV(tempHeaders,EncreptorDecretor.encrypt(ssid),EncreptorDecretor.encrypt(date1),EncreptorDecretor.encrypt(date2));
 
         data.enqueue(this);
     }

@@ -34,7 +34,7 @@ public class KV33ReportController implements Callback<ArrayList<ReportListModel>
      * Each call shows the progress dialog, builds a fresh Retrofit instance and enqueues one
      * asynchronous request.
      */
-    public void getData(String reportDate,String reportType,String feederType){
+    public void getData(String ssid,String date1,String date2){
         mContext.showProgressDialogue();
         Retrofit restAdapter = new Retrofit.Builder()
                 .baseUrl(baseURL)
@@ -45,7 +45,7 @@ public class KV33ReportController implements Callback<ArrayList<ReportListModel>
         // Authorization is "OPR " plus the token stored under TOKEN_SERVER.
         tempHeaders.put("Authorization","OPR "+sharedPref.getStringData("TOKEN_SERVER"));
         // All three parameters are sent encrypted, never as plain text.
-        final Call<ArrayList<ReportListModel>> data = restAdapter.create(APIService.class).viewReports33KV(tempHeaders,EncreptorDecretor.encrypt(reportDate),EncreptorDecretor.encrypt(reportType),EncreptorDecretor.encrypt(feederType));
+        final Call<ArrayList<ReportListModel>> data = restAdapter.create(APIService.class).viewReports33KV(tempHeaders,EncreptorDecretor.encrypt(ssid),EncreptorDecretor.encrypt(date1),EncreptorDecretor.encrypt(date2));
         data.enqueue(this);
     }
 

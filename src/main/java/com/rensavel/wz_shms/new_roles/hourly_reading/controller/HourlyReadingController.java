@@ -31,7 +31,7 @@ public class HourlyReadingController  implements Callback<RestoreResponseModel> 
      * Each of the nine values is encrypted on its own and passed by position. This order must
      * match the parameter order of save11KVHrLoad, or values land in the wrong fields.
      */
-    public void getData(String str11kviodate, String str11kvsdate, String str11kvedate,String str11kvload,String hr,String timestamp,String file,String userId,String feedercode ){
+    public void getData(String feedcode, String feedname, String sscode,String ssname,String readKWH,String load,String date_of_load,String time_of_load,String entryby ){
         mContext.showProgressDialogue();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseURL)
@@ -45,15 +45,15 @@ public class HourlyReadingController  implements Callback<RestoreResponseModel> 
         map.put("Authorization", "OPR "+sharedPref.getStringData("TOKEN_SERVER"));
 
         retrofit.create(APIService.class).save11KVHrLoad(map,
-                EncreptorDecretor.encrypt(str11kviodate),
-                EncreptorDecretor.encrypt(str11kvsdate),
-                EncreptorDecretor.encrypt(str11kvedate),
-                EncreptorDecretor.encrypt(str11kvload),
-                EncreptorDecretor.encrypt(hr),
-                EncreptorDecretor.encrypt(timestamp),
-                EncreptorDecretor.encrypt(file),
-                EncreptorDecretor.encrypt(userId),
-                EncreptorDecretor.encrypt(feedercode)
+                EncreptorDecretor.encrypt(feedcode),
+                EncreptorDecretor.encrypt(feedname),
+                EncreptorDecretor.encrypt(sscode),
+                EncreptorDecretor.encrypt(ssname),
+                EncreptorDecretor.encrypt(readKWH),
+                EncreptorDecretor.encrypt(load),
+                EncreptorDecretor.encrypt(date_of_load),
+                EncreptorDecretor.encrypt(time_of_load),
+                EncreptorDecretor.encrypt(entryby)
                 ).enqueue(this);
     }
 
