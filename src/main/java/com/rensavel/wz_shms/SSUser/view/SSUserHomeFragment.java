@@ -130,7 +130,7 @@ public class SSUserHomeFragment extends Fragment implements View.OnClickListener
     /**
      * Holds the root view of this fragment, set in onCreateView.
      */
-    private View mContext;
+    private View mRootView;
     private TelephonyManager mTelephonyManager;
     private String mMobNo;
     private String mIMEINo;
@@ -239,7 +239,7 @@ public class SSUserHomeFragment extends Fragment implements View.OnClickListener
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_ssuser_home, container, false);
-        mContext = view;
+        mRootView = view;
 
         // Every role check below calls equals on this value, so USER_ROLE has to be stored before
         // this fragment is shown. A role other than SSUSER or EHVUSER loads no feeders and cannot
@@ -1008,7 +1008,7 @@ public class SSUserHomeFragment extends Fragment implements View.OnClickListener
      * Receives the fetched shutdown reasons and fills the reason spinner.
      */
     public void shutDownReasonsList(ArrayList<ShutDownReason> shutDownReasonsList) {
-        settingSpinner(mContext, shutDownReasonsList);
+        settingSpinner(mRootView, shutDownReasonsList);
     }
 
 }

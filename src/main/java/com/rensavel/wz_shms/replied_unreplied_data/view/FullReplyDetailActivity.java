@@ -170,11 +170,11 @@ public class FullReplyDetailActivity extends AppCompatActivity implements View.O
                     mRemark.setError(getResources().getString(R.string.field_empt));
                 }
                 else {
-                    SendRemarkController mShortageDataController
+                    SendRemarkController mSendRemarkController
                             = new SendRemarkController(FullReplyDetailActivity.this);
                     // The reply is tied to this remark through its remark id, and is stamped with
                     // the current date and time taken from Utils.
-                    mShortageDataController.getData(mRemark.getText().toString(), Utils.getDateOnly(), Utils.getCurrentTime(), model.getRemarkid());
+                    mSendRemarkController.getData(mRemark.getText().toString(), Utils.getDateOnly(), Utils.getCurrentTime(), model.getRemarkid());
                 }
                 break;
        }

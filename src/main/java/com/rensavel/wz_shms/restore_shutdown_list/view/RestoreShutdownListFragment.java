@@ -201,9 +201,9 @@ public class RestoreShutdownListFragment extends Fragment implements View.OnClic
         ShutdownListModel shutdownListModel = model.get(pos);
 
         String mtrnId = model.get(pos).getTrnid().toString();
-        String mTOSUBMIT = model.get(pos).getShdnBy();
-        String mTrnSubNo = model.get(pos).getEntrymobno();
-        String mTrnTrnType = model.get(pos).getEntryemei();
+        String mShdnBy = model.get(pos).getShdnBy();
+        String mEntryMobNo = model.get(pos).getEntrymobno();
+        String mEntryEmei = model.get(pos).getEntryemei();
         // Latitude and longitude are whatever SharedPref holds under the AppConstant keys, passed
         // on as strings.
         String mSubmittedtLat = mSharedPref.getStringData(AppConstant.GLOBAL_LATT);
@@ -212,9 +212,9 @@ public class RestoreShutdownListFragment extends Fragment implements View.OnClic
         Intent intent = new Intent(getActivity(), EditRestoreActivity.class);
         intent.putExtra("RESTORE_POSITON", pos);
         intent.putExtra("RESTORE_APPID", mtrnId);
-        intent.putExtra("RESTORE_RESTOREBY", mTOSUBMIT);
-        intent.putExtra("RESTORE_MOBNO", mTrnSubNo);
-        intent.putExtra("RESTORE_IMEINO", mTrnTrnType);
+        intent.putExtra("RESTORE_RESTOREBY", mShdnBy);
+        intent.putExtra("RESTORE_MOBNO", mEntryMobNo);
+        intent.putExtra("RESTORE_IMEINO", mEntryEmei);
         intent.putExtra("RESTORE_LAT", mSubmittedtLat);
         intent.putExtra("RESTORE_LNG", mSubmittedLong);
         intent.putExtra("INTERRUPTION_TYPE", shutdownListModel.getInterType());

@@ -698,10 +698,10 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
 
         formItems.add(FormHeader.createInstance("Other Inputs"));
 
-        List<String> paddingStart = new ArrayList<>();
-        paddingStart.add("IRR");
-        paddingStart.add("FS-DLF");
-        paddingStart.add("MIX");
+        List<String> categoriesDTRCategory = new ArrayList<>();
+        categoriesDTRCategory.add("IRR");
+        categoriesDTRCategory.add("FS-DLF");
+        categoriesDTRCategory.add("MIX");
 
         List<String> categoriesDTRCapacity = new ArrayList<>();
         // 26 options, "0" to "25".
@@ -715,7 +715,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
 
         // Tag 206 controls the visibility of 207 to 210 in onValueChanged. 207 and 208 belong to
         // "IRR", and 209 and 210 belong to "FS-DLF" and "MIX".
-        formItems.add(formElementPickerSingle(206, "डीटीआर केटेगरी ",paddingStart,true));
+        formItems.add(formElementPickerSingle(206, "डीटीआर केटेगरी ",categoriesDTRCategory,true));
         formItems.add(formElementPickerSingle(207, "डीटीआर पर संयोजित कुल पंप कनेक्शन",categoriesDTRCapacity,true));
         formItems.add(formElementSingleLine(208,"कुल भार (In HP)",true));
         formItems.add(formElementPickerSingle(209, "डीटीआर पर संयोजित कुल पंप कनेक्शन",categoriess2,true));
@@ -1147,10 +1147,10 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
 
         formItems.add(FormHeader.createInstance("Other Inputs"));
 
-        List<String> paddingStart = new ArrayList<>();
-        paddingStart.add("IRR");
-        paddingStart.add("FS-DLF");
-        paddingStart.add("MIX");
+        List<String> categoriesDTRCategory = new ArrayList<>();
+        categoriesDTRCategory.add("IRR");
+        categoriesDTRCategory.add("FS-DLF");
+        categoriesDTRCategory.add("MIX");
 
         List<String> categoriesDTRCapacity = new ArrayList<>();
         for (int i = 0; i <= 25; i++)
@@ -1160,7 +1160,7 @@ public class GenericFormActivity extends ParentActivity implements RestApiCallba
         for (int i = 0; i <= 6; i++)
             categoriess2.add(String.valueOf(i*5));
 
-        formItems.add(formElementPickerSingle(206, "डीटीआर केटेगरी ",paddingStart,true));
+        formItems.add(formElementPickerSingle(206, "डीटीआर केटेगरी ",categoriesDTRCategory,true));
         formItems.add(formElementPickerSingle(207, "डीटीआर पर संयोजित कुल पंप कनेक्शन",categoriesDTRCapacity,true));
         formItems.add(formElementSingleLine(208,"कुल भार (In HP)",true));
         formItems.add(formElementPickerSingle(209, "डीटीआर पर संयोजित कुल पंप कनेक्शन",categoriess2,true));
